@@ -161,6 +161,8 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         versioNumber = textViewVersion.getText().toString();
         System.out.println("the version number is" + versioNumber);
         app_preferences = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
+        serverIP = sharedpreferences.getString("SERVERIP", serverIP);
         editor = app_preferences.edit();
         editor.putString("version", versioNumber);
         editor.apply();
