@@ -18,7 +18,7 @@ public class DBAdapter
 	private static final String TAG = "DBAdapter";
 
 	// DB Fields
-	public static final String KEY_ROWID = "rowId";
+	public static final String KEY_ROWID = "_id";
 	public static final String KEY_COMPANYID = "companyId";
 	public static final String KEY_BRANCHID = "branchId";
 	public static final String KEY_FORMTYPE = "formType";

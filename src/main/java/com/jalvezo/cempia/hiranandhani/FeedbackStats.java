@@ -252,6 +252,7 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 DialogFragment newFragment = new SelectDateFragment();
+                newFragment.setTargetFragment(FeedbackStats.this, 0);
                 newFragment.show(getFragmentManager(), "DatePicker");
 
             }
@@ -312,6 +313,7 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
             case R.id.edittTextSearchDate:
                 // Show the Date Picker Dialog
                 DialogFragment newFragment = new SelectDateFragment();
+                newFragment.setTargetFragment(FeedbackStats.this, 0);
                 newFragment.show(getFragmentManager(), "DatePicker");
                 break;
             default:
@@ -320,11 +322,11 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Inner non-static class so it can reach this fragment's views directly. The lint rule that
-     * fragments be public static with a no-arg constructor is suppressed.
+     * Public static, as FragmentManager requires of a fragment it shows; it reaches the stats
+     * fragment's views through its target fragment.
      */
     @SuppressLint("ValidFragment")
-    public class SelectDateFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+    public static class SelectDateFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             final Calendar calendar = Calendar.getInstance();
@@ -343,31 +345,31 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
         }
 
         /**
-         * month is zero-based, as DatePicker delivers it. The calendar keeps the current time of
-         * day in the device zone while the formatter uses IST. With the device on UTC at 20:00,
-         * picking the 5th therefore formats as the 6th.
+         * month is zero-based, as DatePicker delivers it. The calendar is in IST like the
+         * formatter, so the picked day is the day shown, whatever the device zone.
          */
         public void populateSetDate(int year, int month, int day) {
             SimpleDateFormat sfIST = new SimpleDateFormat("yyyy-MM-dd ");
             sfIST.setTimeZone(TimeZone.getTimeZone("Asia/Calcutta"));
-            Calendar calendar = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance(sfIST.getTimeZone());
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, month);
             calendar.set(Calendar.DAY_OF_MONTH, day);
+            FeedbackStats stats = (FeedbackStats) getTargetFragment();
             String todaysDate = sfIST.format(calendar.getTime());
-            edittTextSearchDate.setText(todaysDate.trim());
+            stats.edittTextSearchDate.setText(todaysDate.trim());
 
             DBAdapter db = new DBAdapter(getActivity());
             db.open();
-            customAdapter = new CustomCursorAdapter(getActivity(), db.getAllFeedbacks(edittTextSearchDate.getText().toString()));
-            listViewPatientDetails.setAdapter(customAdapter);
-            int online_counts = db.getFeedbackCount(1, edittTextSearchDate.getText().toString().trim());
-            textViewTodayFeedback.setText(String.valueOf(online_counts));
+            stats.customAdapter = new CustomCursorAdapter(getActivity(), db.getAllFeedbacks(stats.edittTextSearchDate.getText().toString()));
+            stats.listViewPatientDetails.setAdapter(stats.customAdapter);
+            int online_counts = db.getFeedbackCount(1, stats.edittTextSearchDate.getText().toString().trim());
+            stats.textViewTodayFeedback.setText(String.valueOf(online_counts));
 
-            // This local shadows the field, so the sync still decides from the count loaded in
+            // This local is not the field, so the sync still decides from the count loaded in
             // onCreateView.
-            int offline_counts = db.getFeedbackCount(0, edittTextSearchDate.getText().toString().trim());
-            textViewMonthFeedback.setText(String.valueOf(offline_counts));
+            int offline_counts = db.getFeedbackCount(0, stats.edittTextSearchDate.getText().toString().trim());
+            stats.textViewMonthFeedback.setText(String.valueOf(offline_counts));
             db.close();
         }
     }
