@@ -236,9 +236,9 @@ public class HiranandhaniPage2Activity extends Activity implements android.view.
         textViewbtw30.setText("20-30मिनिटे");
         textViewmore30.setText("30मिनिटे से अधिक ");
 
-        textViewLess1hr.setText("१ तासा पेक\ufffd?षा कमी ");
+        textViewLess1hr.setText("१ तासा पेक्षा कमी ");
         textView1nhlfhr.setText("१ ते १ १/२ तास");
-        textViewmore1nhlfhr.setText("१ १/२ तासापेक\ufffd?षा अधिक");
+        textViewmore1nhlfhr.setText("१ १/२ तासापेक्षा अधिक");
 
     }
 

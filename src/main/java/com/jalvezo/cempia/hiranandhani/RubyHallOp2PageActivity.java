@@ -1164,6 +1164,7 @@ public class RubyHallOp2PageActivity extends Activity  implements OnClickListene
 		case R.id.imgViewExpTreartmentVeryHappy:
 			imgViewExpTreartmentVeryHappy.setImageResource(R.drawable.nhvhappy1);
 			imgViewExpTreartmentHappy.setImageResource(R.drawable.nhhappy);
+			imgViewExpTreartmentFair.setImageResource(R.drawable.nhfair);
 			imgViewExpTreartmentPoor.setImageResource(R.drawable.nhpoor);
 			imgViewExpTreartmentVeryPoor.setImageResource(R.drawable.nhvpoor);
 			expTreatment="5";
