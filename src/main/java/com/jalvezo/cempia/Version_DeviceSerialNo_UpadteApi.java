@@ -81,19 +81,17 @@ public class Version_DeviceSerialNo_UpadteApi extends AsyncTask<Void, Void, Stri
             lattest_version = ret_str;
         } catch (RuntimeException e) {
             e.printStackTrace();
-            hand.sendEmptyMessage(0);
         } catch (Exception e) {
             Log.e("ERROR", e.toString());
-            hand.sendEmptyMessage(0);
         } catch (Throwable e) {
             Log.e("ERROR", e.toString());
-            hand.sendEmptyMessage(0);
         }
         return ret_str;
     }
     @SuppressLint("LongLogTag")
     @Override
     protected void onPostExecute(String results) {
+        mProgressDialog.dismiss();
         try {
             JSONObject jsonObject = new JSONObject(results);
             if (jsonObject.getString("versionNumber").equals("success")) {

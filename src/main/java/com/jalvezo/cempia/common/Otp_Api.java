@@ -12,6 +12,7 @@ import com.jalvezo.cempia.LoginActivity;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 
@@ -64,7 +65,7 @@ public class Otp_Api extends AsyncTask<Void, Void, String> {
 		BufferedReader br;
 		try {
 			String targetURL = LoginActivity.serverIP+"/json/sendOTP?otp="+otp+"&contactNo="+destinationNumber+
-					"&companyID="+companyID+"&branchID="+branchID+"&mrNumber="+mrNumber;
+					"&companyID="+companyID+"&branchID="+branchID+"&mrNumber="+URLEncoder.encode(mrNumber, "UTF-8");
 			// the full URL carries the OTP, so only the endpoint is logged
 			Log.e("ERROR","1"+ LoginActivity.serverIP+"/json/sendOTP");
 
@@ -106,7 +107,7 @@ public class Otp_Api extends AsyncTask<Void, Void, String> {
 			hand.sendEmptyMessage(99);
 			Log.e("ERROR", e.toString());
 		}
-		return jsonOutput;
+		return null;
 	}
 
 	@Override
@@ -114,6 +115,7 @@ public class Otp_Api extends AsyncTask<Void, Void, String> {
 	{
 		try {
 			mProgressDialog.dismiss();
+			if (results == null) return; // the failure was already reported
 			Log.e("IP_API RETURN DATA", results);
 
 			result1 = new JSONObject(results).getString("otpResponse");
