@@ -1725,6 +1725,7 @@ public class HiranandhaniOpPageActivity extends Activity implements View.OnClick
         // languageID and formType are passed on unchanged, so the next screen sees the same
         // language and form type this one was started with.
         Intent in1 = new Intent(HiranandhaniOpPageActivity.this, RubyHallPage3Activity.class);
+        in1.putExtras(getPTAns); // the patient and login extras RubyHallPage3Activity reads (branchID, companyID, ...)
         in1.putExtra("page1Content", page1Content);
         in1.putExtra("drilldownData", drilldownData);
         in1.putExtra("languageID", languageID);
