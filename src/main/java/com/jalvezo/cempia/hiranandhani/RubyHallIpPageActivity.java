@@ -1650,7 +1650,7 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 		case R.id.imgBtnNHp1q406:
 			resetGroup(imgBtnNHp1q401, imgBtnNHp1q402, imgBtnNHp1q403, imgBtnNHp1q404, imgBtnNHp1q405, imgBtnNHp1q406);
 			imgBtnNHp1q406.setImageResource(R.drawable.nhna1);
-			ratingSelectedP1Q4 = "6";
+			ratingSelectedP1Q4 = "0";
 			break;
 		// Question 5 of page 1. Options 01 to 05 store "5" down to "1" and 06 stores "0", all in
 		// ratingSelectedP1Q5.
@@ -3466,7 +3466,6 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 			ratingSelectedP4Q7 = "2";
 			break;
 		case R.id.imgBtnphySioPanelq105:
-			hidePhysio(v);
 			resetGroup(imgBtnphySioPanelq101, imgBtnphySioPanelq102, imgBtnphySioPanelq103, imgBtnphySioPanelq104,
 					imgBtnphySioPanelq105, imgBtnphySioPanelq106);
 			imgBtnphySioPanelq105.setImageResource(R.drawable.nhvpoor1);
