@@ -81,6 +81,7 @@ public class RubyHallOp2sasoonPageActivityTest {
     public void hindiAndMarathiRelabelTheQuestionsThroughLanguageOp() {
         RubyHallOp2sasoonPageActivity hindi = form(RubyHallOp2sasoonPageActivity.class, "702", "OP", "2");
         assertEquals("प्रतीक्षा स्थल", ((TextView) hindi.findViewById(R.id.textViewWaitAreas)).getText().toString());
+        assertEquals("बिलिंग के बाद चिकित्सक को देखने के लिए प्रतीक्षा की समय", ((TextView) hindi.findViewById(R.id.textViewWaitTimeForDoc)).getText().toString());
         assertEquals("अगला", ((TextView) hindi.findViewById(R.id.btn_Next)).getText().toString());
 
         RubyHallOp2sasoonPageActivity marathi = form(RubyHallOp2sasoonPageActivity.class, "702", "OP", "6");
