@@ -59,5 +59,9 @@ public class StubServerProcess implements AutoCloseable {
     public void close() throws Exception {
         process.destroy();
         process.waitFor();
+        for (File file : data.toFile().listFiles()) {
+            file.delete();
+        }
+        data.toFile().delete();
     }
 }

@@ -33,7 +33,7 @@ public class HiranandhaniHpPageActivityTest {
         assertEquals(RubyHallPage3Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("4|0|0|1|0|0|0|0|0|0|0|0|0|0|0", next.getStringExtra("drilldownData"));
         assertEquals(" |cold tea| | | | | | | | | | | ", next.getStringExtra("page3Comments"));
-        assertEquals("Asha|9876543210|P-77||1", next.getStringExtra("page1Content"));
+        assertEquals("Asha|9876543210|P-77|B2|1", next.getStringExtra("page1Content"));
         assertEquals("HP", next.getStringExtra("formType"));
     }
 

@@ -22,16 +22,8 @@ public class RubyHallIpSasoonPageActivityTest {
 
     /** Started as the patient page starts it for IP on branch 702. */
     private static RubyHallIpSasoonPageActivity page(String languageID) {
-        Intent intent = NavigationActivityTest.loginExtras("702", "IP");
-        intent.putExtra("languageID", languageID);
-        intent.putExtra("name", "Asha");
-        intent.putExtra("phoneNo", "9876543210");
-        intent.putExtra("patientId", "P-77");
-        intent.putExtra("bedNo", "");
-        intent.putExtra("roomType", "");
-        intent.putExtra("locationName", "");
-        intent.putExtra("page1Content", "Asha|9876543210|P-77||" + languageID);
-        return Robolectric.buildActivity(RubyHallIpSasoonPageActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(RubyHallIpSasoonPageActivity.class,
+                RubyHallOp2PageActivityTest.patientExtras(RubyHallIpSasoonPageActivity.class, "702", "IP", languageID)).setup().get();
     }
 
     private static void click(RubyHallIpSasoonPageActivity activity, int id) {
@@ -60,7 +52,7 @@ public class RubyHallIpSasoonPageActivityTest {
         assertEquals(77, drilldown.length);
         assertEquals("4", drilldown[16]);  // junior doctor's response, sent before P3Q5
         assertEquals("1", drilldown[70]);  // operation theatre question 4
-        assertEquals("Asha|9876543210|P-77||1", next.getStringExtra("page1Content"));
+        assertEquals("Asha|9876543210|P-77|B2|1", next.getStringExtra("page1Content"));
         assertEquals("702", next.getStringExtra("branchID"));
         assertEquals("IP", next.getStringExtra("formType"));
         assertEquals("P-77", next.getStringExtra("patientId"));

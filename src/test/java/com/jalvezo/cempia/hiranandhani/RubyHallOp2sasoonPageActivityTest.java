@@ -16,24 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RubyHallOp2sasoonPageActivityTest {
 
     /** The extras the patient page (RubyHallPage1Activity) gives the form it opens. */
     static <T extends Activity> T form(Class<T> form, String branchID, String formType, String languageID) {
-        Intent intent = NavigationActivityTest.loginExtras(branchID, formType);
-        intent.setClass(RuntimeEnvironment.getApplication(), form);
-        intent.putExtra("languageID", languageID);
-        intent.putExtra("name", "Asha");
-        intent.putExtra("phoneNo", "9876543210");
-        intent.putExtra("patientId", "P-77");
-        intent.putExtra("bedNo", "B-4");
-        intent.putExtra("roomType", "");
-        intent.putExtra("locationName", "");
-        intent.putExtra("page1Content", "Asha|9876543210|P-77||" + languageID);
-        return Robolectric.buildActivity(form, intent).setup().get();
+        return Robolectric.buildActivity(form, RubyHallOp2PageActivityTest.patientExtras(form, branchID, formType, languageID)).setup().get();
     }
 
     @Test
@@ -54,7 +43,7 @@ public class RubyHallOp2sasoonPageActivityTest {
         assertEquals("4", slots[0]);   // waiting area, Happy
         assertEquals("1", slots[33]);  // behaviour, Very poor
         assertEquals("0", slots[1]);
-        assertEquals("Asha|9876543210|P-77||1", next.getStringExtra("page1Content"));
+        assertEquals("Asha|9876543210|P-77|B2|1", next.getStringExtra("page1Content"));
         assertEquals("702", next.getStringExtra("branchID"));
         assertEquals("OP", next.getStringExtra("formType"));
     }
