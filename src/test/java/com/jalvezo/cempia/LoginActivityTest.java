@@ -1,12 +1,19 @@
 package com.jalvezo.cempia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.CheckBox;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -20,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +74,24 @@ public class LoginActivityTest {
         assertEquals("Please Enter Password", ShadowToast.getTextOfLatestToast());
         assertNull(login("", "secret"));
         assertEquals("Please Enter User ID", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void showPasswordBoxAndServerAddressSetting() {
+        EditText password = (EditText) activity.findViewById(R.id.password);
+        ((CheckBox) activity.findViewById(R.id.sh_pw)).setChecked(true);
+        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        ((CheckBox) activity.findViewById(R.id.sh_pw)).setChecked(false);
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+
+        activity.findViewById(R.id.imgViewLogo3D).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("http://127.0.0.1:9");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1:9", LoginActivity.serverIP);
+        LoginActivity.serverIP = null;
+        Robolectric.setupActivity(LoginActivity.class);
+        assertEquals("http://127.0.0.1:9", LoginActivity.serverIP);
     }
 }
