@@ -41,17 +41,10 @@ public class RubyHallPage3ActivityTest {
 
     /** Page 3 as a form starts it: the login extras plus the patient's and the form's. */
     static RubyHallPage3Activity page3(String branchID, String formType) {
-        Intent intent = NavigationActivityTest.loginExtras(branchID, formType);
-        intent.setClass(RuntimeEnvironment.getApplication(), RubyHallPage3Activity.class);
-        intent.putExtra("languageID", "1");
+        Intent intent = RubyHallOp2PageActivityTest.patientExtras(RubyHallPage3Activity.class, branchID, formType, "1");
         intent.putExtra("locationName", "OPD");
         intent.putExtra("reasonMr30min", "queue");
-        intent.putExtra("name", "Asha");
-        intent.putExtra("phoneNo", "9876543210");
-        intent.putExtra("patientId", "P-77");
-        intent.putExtra("bedNo", "B2");
         intent.putExtra("roomType", "General");
-        intent.putExtra("page1Content", "Asha|9876543210|P-77||1");
         intent.putExtra("drilldownData", "5|4|3");
         return Robolectric.buildActivity(RubyHallPage3Activity.class, intent).setup().get();
     }
@@ -83,9 +76,9 @@ public class RubyHallPage3ActivityTest {
             assertEquals("Thank you for your feedback", ((TextView) activity.findViewById(R.id.textViewThanku)).getText().toString());
             assertEquals("1", row[0]);
             assertEquals("1", row[1]);
-            assertTrue(row[2], row[2].startsWith("Asha|9876543210|P-77||1|5|4|3|4| |0| |0|0|1|0|"));
+            assertTrue(row[2], row[2].startsWith("Asha|9876543210|P-77|B2|1|5|4|3|4| |0| |0|0|1|0|"));
             String posted = server.read("posted.log");
-            assertTrue(posted, posted.startsWith("feedback.action {page1Content=Asha|9876543210|P-77||1, drilldownData=5|4|3, page3Content=4| |0|"));
+            assertTrue(posted, posted.startsWith("feedback.action {page1Content=Asha|9876543210|P-77|B2|1, drilldownData=5|4|3, page3Content=4| |0|"));
 
             assertNull(shadowOf(activity).getNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
