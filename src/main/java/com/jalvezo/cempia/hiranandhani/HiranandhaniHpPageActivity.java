@@ -225,6 +225,9 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
 		name = getIntent().getExtras().getString("name");
 		formType = getIntent().getExtras().getString("formType");
 		patientId = getIntent().getExtras().getString("patientId");
+		bedNo = getIntent().getExtras().getString("bedNo");
+		roomType = getIntent().getExtras().getString("roomType");
+		locationName = getIntent().getExtras().getString("locationName");
 
 		// "1" is the default language; "2" uses the Hindi font, "6" the Marathi font
 		if (!languageID.equals("1")) {
@@ -2419,7 +2422,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
         }
     }
 
-	String name,versioNumber,version,phoneNo,deviceID,patientId;
+	String name,versioNumber,version,phoneNo,deviceID,patientId,bedNo,roomType,locationName;
 	String formType,branchID,companyID, userName;
 	
 	// Panel currently expanded, or null when none is open
@@ -2599,6 +2602,9 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
 		i.putExtra("patientId", patientId);
 		i.putExtra("versioNumber", versioNumber);
 		i.putExtra("version", version);
+		i.putExtra("locationName", locationName);
+		i.putExtra("bedNo", bedNo);
+		i.putExtra("roomType", roomType);
 		
 		i.putExtra("repestVistExp",  repestVistExp);
 		i.putExtra("worseComments", worseComments);

@@ -66,6 +66,7 @@ public class HiranandhaniPage2Activity extends Activity implements android.view.
     String version;
     String formType;
     String patientId;
+    String bedNo, roomType, locationName;
 
     @SuppressLint({"SetTextI18n", "InflateParams"})
     @Override
@@ -90,6 +91,9 @@ public class HiranandhaniPage2Activity extends Activity implements android.view.
         version = getIntent().getExtras().getString("version");
         formType = getIntent().getExtras().getString("formType");
         patientId = getIntent().getExtras().getString("patientId");
+        bedNo = getIntent().getExtras().getString("bedNo");
+        roomType = getIntent().getExtras().getString("roomType");
+        locationName = getIntent().getExtras().getString("locationName");
         // "2" switches the labels to Hindi and "6" to Marathi; any other value leaves the layout
         // text as is.
         if (!languageID.equals("1")) {
@@ -475,6 +479,9 @@ public class HiranandhaniPage2Activity extends Activity implements android.view.
         intent.putExtra("phoneNo", phoneNo);
         intent.putExtra("deviceID", deviceID);
         intent.putExtra("patientId", patientId);
+        intent.putExtra("bedNo", bedNo);
+        intent.putExtra("roomType", roomType);
+        intent.putExtra("locationName", locationName);
         startActivity(intent);
     }
 }

@@ -35,6 +35,8 @@ public class HiranandhaniHpPageActivityTest {
         assertEquals(" |cold tea| | | | | | | | | | | ", next.getStringExtra("page3Comments"));
         assertEquals("Asha|9876543210|P-77|B2|1", next.getStringExtra("page1Content"));
         assertEquals("HP", next.getStringExtra("formType"));
+        assertEquals(java.util.Arrays.asList("B2", "", ""), java.util.Arrays.asList(next.getStringExtra("bedNo"),
+                next.getStringExtra("roomType"), next.getStringExtra("locationName")));
     }
 
     @Test

@@ -35,6 +35,8 @@ public class HiranandhaniPage2ActivityTest {
         assertEquals("703", ipPage.getStringExtra("branchID"));
         assertEquals("IP", ipPage.getStringExtra("formType"));
         assertEquals("P-77", ipPage.getStringExtra("patientId"));
+        assertEquals(java.util.Arrays.asList("B2", "", ""), java.util.Arrays.asList(ipPage.getStringExtra("bedNo"),
+                ipPage.getStringExtra("roomType"), ipPage.getStringExtra("locationName")));
         return ipPage.getStringExtra("page2Content").split("\\|");
     }
 
