@@ -45,11 +45,11 @@ public class LanguageHc {
             // A key with no view gives null. Null fails every instanceof below, so a missing view
             // is skipped rather than throwing.
             View v = datamap.get(key);
-            if (v instanceof TextView) {
+            if (v instanceof TextView && !(v instanceof EditText)) {
                 ((TextView) v).setText(hindihc.get(key));
             }
-            // EditText is a TextView subclass, so an EditText also gets the same string as its
-            // text from the branch above, not only as its hint.
+            // EditText is a TextView subclass, left out above, so it gets the string as its hint
+            // only.
             if (v instanceof EditText) {
                 ((EditText) v).setHint(hindihc.get(key));
             }
@@ -72,7 +72,7 @@ public class LanguageHc {
         while (itr.hasNext()) {
             int key = itr.next();
             View v = datamap.get(key);
-            if (v instanceof TextView) {
+            if (v instanceof TextView && !(v instanceof EditText)) {
                 ((TextView) v).setText(marathihc.get(key));
             }
             if (v instanceof EditText) {

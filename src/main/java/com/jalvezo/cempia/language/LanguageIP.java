@@ -50,14 +50,12 @@ public class LanguageIP {
 			View v = datamap.get(key);
 			
 			// On Android, EditText, RadioButton and Button all extend TextView, so this branch
-			// sets the text on every one of them. This is why buttons still get a Hindi label even
-			// though this method has no Button check.
-			if (v instanceof TextView) {
+			// sets the text on every one of them but EditText. This is why buttons still get a
+			// Hindi label even though this method has no Button check.
+			if (v instanceof TextView && !(v instanceof EditText)) {
 				((TextView) v).setText(hindiip.get(key));
 			}
-			// An EditText has already had its text set by the TextView branch. It also gets the
-			// same string as its hint, so a field shows the label as text, not only as a
-			// placeholder.
+			// An EditText gets the string as its hint only, so its text stays empty.
 			if (v instanceof EditText) {
 				((EditText) v).setHint(hindiip.get(key));
 			}
@@ -83,7 +81,7 @@ public class LanguageIP {
 			// checks below.
 			View v = datamap.get(key);
 			
-			if (v instanceof TextView) {
+			if (v instanceof TextView && !(v instanceof EditText)) {
 				((TextView) v).setText(marathiip.get(key));
 			}
 			if (v instanceof EditText) {

@@ -53,14 +53,14 @@ public class LanguageOp {
                     // test below, so that key is skipped without error.
                     View v=datamap.get(key);
                    // On Android, EditText, Button and RadioButton all extend TextView, so this
-                   // branch sets the text of every matched view, input fields included.
-                   if(v instanceof TextView )
+                   // branch sets the text of every matched view but an input field.
+                   if(v instanceof TextView && !(v instanceof EditText))
                    {
                    	((TextView) v).setText(hindiop.get(key));
                    }
                    
-                   // An EditText has already passed the TextView test above, so it ends up with
-                   // the label as both its text and its hint.
+                   // An EditText gets the label as its hint only, so its text stays empty for
+                   // the patient's answer.
                    if(v instanceof EditText )
                    {
                    	((EditText) v).setHint(hindiop.get(key));
@@ -93,7 +93,7 @@ public class LanguageOp {
             {
                     int key=itr.next();
                     View v=datamap.get(key);
-                   if(v instanceof TextView )
+                   if(v instanceof TextView && !(v instanceof EditText))
                    {
                    	((TextView) v).setText(marathiop.get(key));
                    }

@@ -87,6 +87,8 @@ public class RubyHallIpSasoonPageActivityTest {
         assertEquals("नर्सिंग सेवा", text(hindi, R.id.text2));
         assertEquals("सभी उपलब्ध", text(hindi, R.id.imgBtnpharmacyPanelq201));
         assertEquals("कुल प्रयोगशाला अनुभव", text(hindi, R.id.lab_sub5));
+        assertEquals("", text(hindi, R.id.editTextServe));
+        assertEquals("टिप्पणियां", ((TextView) hindi.findViewById(R.id.editTextServe)).getHint().toString());
 
         RubyHallIpSasoonPageActivity marathi = page("6");
         assertEquals("पुढे", text(marathi, R.id.btn_PTNext));

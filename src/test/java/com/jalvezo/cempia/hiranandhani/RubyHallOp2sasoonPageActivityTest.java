@@ -76,6 +76,9 @@ public class RubyHallOp2sasoonPageActivityTest {
         RubyHallOp2sasoonPageActivity marathi = form(RubyHallOp2sasoonPageActivity.class, "702", "OP", "6");
         assertEquals("प्रतीक्षा विभाग", ((TextView) marathi.findViewById(R.id.textViewWaitAreas)).getText().toString());
         assertEquals("होय", ((TextView) marathi.findViewById(R.id.imgViewPretestVeryHappy)).getText().toString());
+        EditText serveBetter = marathi.findViewById(R.id.editTextBetter);
+        assertEquals("", serveBetter.getText().toString());
+        assertEquals("टिप्पण्या", serveBetter.getHint().toString());
         assertEquals("पुढे", ((TextView) marathi.findViewById(R.id.btn_Next)).getText().toString());
     }
 }

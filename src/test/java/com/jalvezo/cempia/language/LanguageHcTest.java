@@ -38,7 +38,7 @@ public class LanguageHcTest {
 
         assertEquals("आपल्या रेटिंगचे कारण काय आहे", reason.getText().toString());
         assertEquals(" सेवा आवडल्या", liked.getText().toString());
-        assertEquals("गोपनीयता", privacy.getText().toString());
+        assertEquals("", privacy.getText().toString());
         assertEquals("गोपनीयता", privacy.getHint().toString());
         assertEquals("keep", untouched.getText().toString());
     }
