@@ -810,12 +810,12 @@ public class RubyHallPage3Activity extends Activity implements  View.OnClickList
 		ptComment.setHint("टिप्पणी / सुझाव ");
 		buttonSub.setText("समाप्त");
         buttonReset.setText("रिसेट");
-        textViewRecommendHeader.setText("\u0915\u0948\u0938\u0947 \u0906\u092a \u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u0939\u092e\u093e\u0930\u0947 \u0905\u0938\ufffd?\u092a\u0924\u093e\u0932 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u0938\u0940\u0916\u093e  ?");
+        textViewRecommendHeader.setText("\u0915\u0948\u0938\u0947 \u0906\u092a \u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u0939\u092e\u093e\u0930\u0947 \u0905\u0938\u094d\u092a\u0924\u093e\u0932 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u0938\u0940\u0916\u093e  ?");
         textViewRecommendStaff.setText("कोई असाधारण स्टाफ सदस्य ");
         textViewBrochure.setText("विवरणिका");
-        textViewAdvertisement.setText("\u0935\u093f\u091c\ufffd?\u091e\u093e\u092a\u0928");
+        textViewAdvertisement.setText("\u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928");
         textViewInternet.setText("इंटरनेट");
-        textViewFriends.setText("\u092e\u093f\u0924\ufffd?\u0930");
+        textViewFriends.setText("\u092e\u093f\u0924\u094d\u0930");
         textViewFamily.setText("परिवार");
         editTextStaffRecommend.setHint("कर्मचारी का नाम दर्ज करें ");
 		editTextImpress.setHint("आपको क्या प्रभावित किया ");
@@ -853,7 +853,7 @@ public class RubyHallPage3Activity extends Activity implements  View.OnClickList
 		textViewYes.setText("होय");
 		textViewMayBe.setText("कदाचित ");
 		textViewNo.setText("नाही");
-        textViewRecommendHeader.setText("\u0915\u0938\u0947 \u0906\u092a\u0923 \u092a\ufffd?\u0930\u0925\u092e \u0939\u093f\u0902\u0926\ufffd?\u091c\u093e \u0930\ufffd?\u0917\ufffd?\u0923\u093e\u0932\u092f\u093e\u0924 \u092c\u0926\ufffd?\u0926\u0932 \u091c\u093e\u0923\u0942\u0928 \u0928\u093e\u0939\u0940 ?");
+        textViewRecommendHeader.setText("\u0915\u0938\u0947 \u0906\u092a\u0923 \u092a\u094d\u0930\u0925\u092e \u0939\u093f\u0902\u0926\u0941\u091c\u093e \u0930\u0941\u0917\u094d\u0923\u093e\u0932\u092f\u093e\u0924 \u092c\u0926\u094d\u0926\u0932 \u091c\u093e\u0923\u0942\u0928 \u0928\u093e\u0939\u0940 ?");
         textViewRecommendStaff.setText(" कोणतेही असाधारण कर्मचार/ सदस्य?");
 		editTextStaffRecommend.setHint("असाधारण कर्मचारीचे नाव");
 		ptComment.setHint("टिप्पण्या / सूचना  ");

@@ -59,6 +59,7 @@ public class HiranandhaniOpPageActivityTest {
 
         HiranandhaniOpPageActivity hindiOp = form("op", "2");
         assertEquals("रेडियोलॉजी में सेवा  ", text(hindiOp, R.id.txtViewNHp5q1));
+        assertEquals("डायग्नोस्टिक और एंसीलरी सर्विस ", text(hindiOp, R.id.text5));
         assertEquals("Accuracy of information given at the counter", text(hindiOp, R.id.txtViewNHp1q1));
 
         HiranandhaniOpPageActivity kannada = form("ip", "3");
