@@ -42,7 +42,7 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        // the raw target: the login path starts with "//", which URI would read as an authority
+        // the raw target, with repeated slashes folded into one
         String path = exchange.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
         Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
         form.putAll(parse(exchange.getRequestURI().getRawQuery()));

@@ -82,6 +82,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
     final DBUser db = new DBUser(this);
     public static String MY_CURRENT_VERSION = null;
     String[] returnUserPass = null;
+    private boolean serverRejected;
 
     public static String serverIP = "https://portal.example/healthcare";
 
@@ -179,11 +180,12 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         ArrayList<NameValuePair> pairs = validateParameters();
         if (pairs != null) {
             String returnValue[] = null;
+            serverRejected = false;
             if (checkNetwork()) {
 
                 returnValue = hitRespectiveServer(pairs);
             }
-            if (returnValue == null) {
+            if (returnValue == null && !serverRejected) {
                 db.open();
                 returnValue = db.validateUser(userName, password);
                 db.close();
@@ -246,7 +248,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         if (userName.length() == 0) {
             message = "Please Enter User ID";
         }
-        targetURL += "/json/deviceLoginProcess.action";
+        targetURL += "json/deviceLoginProcess.action";
 
         ArrayList<NameValuePair> pairs = null;
 
@@ -295,14 +297,16 @@ public class LoginActivity extends Activity implements View.OnClickListener {
             entity = response.getEntity();
             is = entity.getContent();
             br = new BufferedReader(new InputStreamReader(is, "iso-8859-1"));
-            while ((line = br.readLine()) != null) {
-                line += "\n";
-                jsonOutput += line;
+            try {
+                while ((line = br.readLine()) != null) {
+                    line += "\n";
+                    jsonOutput += line;
+                }
+            } finally {
+                br.close();
+                is.close();
+                fbClient.getConnectionManager().shutdown();
             }
-
-            br.close();
-            is.close();
-            fbClient.getConnectionManager().shutdown();
 
             try {
 
@@ -366,6 +370,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     returnValue = null;
+                    serverRejected = true;
                 }
             } catch (JSONException e) {
                 Toast toast = Toast.makeText(this, "Network not available" + e.toString(),
