@@ -53,12 +53,13 @@ public class Version_DeviceSerialNo_UpadteApi extends AsyncTask<Void, Void, Stri
     @Override
     protected String doInBackground(Void... params) {
         String ret_str = "";
+        HttpClient fbClient = null;
         try {
             String targetURL = LoginActivity.serverIP+"/json/getVersionNumber.action";
             Log.e("ERROR",  "1");
             HttpParams httpParams = new BasicHttpParams();
             HttpConnectionParams.setConnectionTimeout(httpParams, 15000);
-            HttpClient fbClient = new DefaultHttpClient(httpParams);
+            fbClient = new DefaultHttpClient(httpParams);
             HttpPost post = new HttpPost(targetURL);
             post.setEntity(new UrlEncodedFormEntity(pairs));
             HttpResponse response = fbClient.execute(post);
@@ -85,6 +86,10 @@ public class Version_DeviceSerialNo_UpadteApi extends AsyncTask<Void, Void, Stri
             Log.e("ERROR", e.toString());
         } catch (Throwable e) {
             Log.e("ERROR", e.toString());
+        } finally {
+            if (fbClient != null) {
+                fbClient.getConnectionManager().shutdown();
+            }
         }
         return ret_str;
     }
