@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,8 +45,11 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         // the raw target, with repeated slashes folded into one
         String path = exchange.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
-        Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
-        form.putAll(parse(exchange.getRequestURI().getRawQuery()));
+        // the app's forms say when they are UTF-8; its query strings always are
+        Charset charset = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).contains("UTF-8")
+                ? StandardCharsets.UTF_8 : StandardCharsets.ISO_8859_1;
+        Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1), charset);
+        form.putAll(parse(exchange.getRequestURI().getRawQuery(), StandardCharsets.UTF_8));
         String answer;
         int status = 200;
         if (path.endsWith("/json/deviceLoginProcess.action")) {
@@ -104,13 +108,12 @@ public class StubServer {
                 StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }
 
-    private static Map<String, String> parse(String encoded) {
+    private static Map<String, String> parse(String encoded, Charset charset) {
         Map<String, String> form = new LinkedHashMap<>();
         if (encoded != null && !encoded.isEmpty()) {
             for (String pair : encoded.split("&")) {
                 String[] kv = pair.split("=", 2);
-                form.put(URLDecoder.decode(kv[0], StandardCharsets.ISO_8859_1),
-                        kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.ISO_8859_1) : "");
+                form.put(URLDecoder.decode(kv[0], charset), kv.length > 1 ? URLDecoder.decode(kv[1], charset) : "");
             }
         }
         return form;

@@ -88,12 +88,12 @@ public class InsertData extends AsyncTask<String, Void, Boolean>
 		
 		jsonOutput = "";
 		
+		HttpClient fbClient = new DefaultHttpClient();
 		try
 		{
-			HttpClient fbClient = new DefaultHttpClient();
 			HttpPost post = new HttpPost(serverurl);
 			
-			post.setEntity(new UrlEncodedFormEntity(pairs));
+			post.setEntity(new UrlEncodedFormEntity(pairs, "UTF-8"));
 
 			HttpResponse response = fbClient.execute(post);
 
@@ -115,7 +115,7 @@ public class InsertData extends AsyncTask<String, Void, Boolean>
 				db.updateFeedback(rowID,"1","1");
 				db.close();
 			}
-			return true;
+			return jsonOutput.equals("success");
 		}
 		catch (ClientProtocolException e) 
 		{
@@ -125,6 +125,10 @@ public class InsertData extends AsyncTask<String, Void, Boolean>
 		}
 		catch (Exception e) 
 		{
+		}
+		finally
+		{
+			fbClient.getConnectionManager().shutdown();
 		}
 		return false;
 
@@ -151,6 +155,7 @@ public int uploadPreData()
 			records.add( new String[]{ record, rowID,channelID } );
 			offflineRecords.moveToNext();
 		}
+		offflineRecords.close();
 		
 		db.close();
 		
