@@ -63,16 +63,17 @@ public class Otp_Api extends AsyncTask<Void, Void, String> {
 	protected String doInBackground(Void... params) {
 		String jsonOutput = "";
 		BufferedReader br;
+		HttpClient fbClient = null;
 		try {
-			String targetURL = LoginActivity.serverIP+"/json/sendOTP?otp="+otp+"&contactNo="+destinationNumber+
-					"&companyID="+companyID+"&branchID="+branchID+"&mrNumber="+URLEncoder.encode(mrNumber, "UTF-8");
+			String targetURL = LoginActivity.serverIP+"/json/sendOTP?otp="+URLEncoder.encode(otp, "UTF-8")+"&contactNo="+URLEncoder.encode(destinationNumber, "UTF-8")+
+					"&companyID="+URLEncoder.encode(companyID, "UTF-8")+"&branchID="+URLEncoder.encode(branchID, "UTF-8")+"&mrNumber="+URLEncoder.encode(mrNumber, "UTF-8");
 			// the full URL carries the OTP, so only the endpoint is logged
 			Log.e("ERROR","1"+ LoginActivity.serverIP+"/json/sendOTP");
 
 			HttpPost post = new HttpPost(targetURL);
 			HttpParams httpParams = new BasicHttpParams();
 			HttpConnectionParams.setConnectionTimeout(httpParams, 15000);
-			HttpClient fbClient = new DefaultHttpClient(httpParams);
+			fbClient = new DefaultHttpClient(httpParams);
 
 			HttpResponse response = fbClient.execute(post);
 
@@ -106,6 +107,9 @@ public class Otp_Api extends AsyncTask<Void, Void, String> {
 			mProgressDialog.dismiss();
 			hand.sendEmptyMessage(99);
 			Log.e("ERROR", e.toString());
+		}
+		finally {
+			if (fbClient != null) fbClient.getConnectionManager().shutdown();
 		}
 		return null;
 	}
