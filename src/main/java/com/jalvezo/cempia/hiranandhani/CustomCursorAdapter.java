@@ -70,7 +70,7 @@ public class CustomCursorAdapter extends CursorAdapter {
         } else if (recommendation.equals("0")) {
             textViewRtrveRating.setText("NO");
         }
-        // "1" shows Online and checks the indicator. "0" shows Offline without unchecking it.
+        // "1" shows Online and checks the indicator. "0" shows Offline and unchecks it.
         String statusType = cursor.getString(12);
         if (statusType.equals("1")) {
             textViewRtrveStatus.setText("Online");
@@ -78,6 +78,7 @@ public class CustomCursorAdapter extends CursorAdapter {
 
         } else if (statusType.equals("0")) {
             textViewRtrveStatus.setText("Offline");
+            rdbtn_indicator.setChecked(false);
         }
 
     }
