@@ -71,6 +71,12 @@ public class CustomHisDetail extends BaseAdapter {
         retriveDate.setText(careretrivedetail.getDate());
         retriveDoctName.setText(careretrivedetail.getDoctorname());
         retriveBedNo.setText(careretrivedetail.getBedno());
+        // Rebind the checked state so a recycled row shows only its own record's pick.
+        boolean picked = careretrivedetail.equals(patientDetails);
+        rdBtn_Patientid.setChecked(picked);
+        if (picked) {
+            mCurrentlyCheckedRB = rdBtn_Patientid;
+        }
         // The listener is replaced on every bind, so a recycled row always selects the record now
         // shown in it.
         rdBtn_Patientid.setOnClickListener(new View.OnClickListener() {
