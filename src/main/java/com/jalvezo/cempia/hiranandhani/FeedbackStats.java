@@ -130,7 +130,7 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 db.open();
-                customAdapter = new CustomCursorAdapter(getActivity(), db.getAllFeedbacks(edittTextSearchDate.getText().toString()));
+                customAdapter.changeCursor(db.getAllFeedbacks(edittTextSearchDate.getText().toString()));
                 listViewPatientDetails.setAdapter(customAdapter);
                 db.close();
             }
@@ -231,7 +231,7 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
         editTextInputSearch.addTextChangedListener(new TextWatcher() {
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                customAdapter.runQueryOnBackgroundThread(s.toString());
+                customAdapter.changeCursor(customAdapter.runQueryOnBackgroundThread(s.toString()));
                 customAdapter.notifyDataSetChanged();
             }
 
@@ -361,7 +361,7 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
 
             DBAdapter db = new DBAdapter(getActivity());
             db.open();
-            stats.customAdapter = new CustomCursorAdapter(getActivity(), db.getAllFeedbacks(stats.edittTextSearchDate.getText().toString()));
+            stats.customAdapter.changeCursor(db.getAllFeedbacks(stats.edittTextSearchDate.getText().toString()));
             stats.listViewPatientDetails.setAdapter(stats.customAdapter);
             int online_counts = db.getFeedbackCount(1, stats.edittTextSearchDate.getText().toString().trim());
             stats.textViewTodayFeedback.setText(String.valueOf(online_counts));
