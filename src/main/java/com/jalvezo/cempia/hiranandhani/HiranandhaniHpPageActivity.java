@@ -1071,6 +1071,12 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 imgBtnNHp1op5.setImageResource(R.drawable.nhvpoorwhite);
                 ratingSelectedP1Q2 = "1";ratingSelectedP1Q1 = "1";
                 break;
+            case R.id.imgBtnNHp1op6:
+                resetGroup(imgBtnNHp1op1, imgBtnNHp1op2, imgBtnNHp1op3,
+                        imgBtnNHp1op4, imgBtnNHp1op5, imgBtnNHp1op6);
+                imgBtnNHp1op6.setImageResource(R.drawable.nhnawhite);
+                ratingSelectedP1Q2 = "6";ratingSelectedP1Q1 = "6";
+                break;
             // Page 2 header options repeat page 1's pattern, with the same codes 3, 4, 2, 2, 1
             // written into the P2 question fields.
             case R.id.imgBtnNHp2op1:
@@ -1108,10 +1114,16 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 imgBtnNHp2op5.setImageResource(R.drawable.nhvpoorwhite);
                 ratingSelectedP2Q2 = "1";ratingSelectedP2Q1 = "1";
                 break;
+            case R.id.imgBtnNHp2op6:
+                resetGroup(imgBtnNHp2op1, imgBtnNHp2op2, imgBtnNHp2op3,
+                        imgBtnNHp2op4, imgBtnNHp2op5, imgBtnNHp2op6);
+                imgBtnNHp2op6.setImageResource(R.drawable.nhnawhite);
+                ratingSelectedP2Q2 = "6";ratingSelectedP2Q1 = "6";
+                break;
 
             // From page 3 on, the first, third and fifth header options store their value in the
             // page's ratingHeader field and leave the question fields alone. That field only ever
-            // takes "3", "2" or "1" in this method.
+            // takes "4", "3", "2", "1" or "6" in this method.
             case R.id.imgBtnNHp3op1:
                 hideOthers(view);
                 resetGroup(imgBtnNHp3op1, imgBtnNHp3op2, imgBtnNHp3op3,
@@ -1128,6 +1140,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                         imgBtnNHp3op4, imgBtnNHp3op5, imgBtnNHp3op6);
                 imgBtnNHp3op2.setImageResource(R.drawable.nhhappywhite);
                 ratingSelectedP3Q4 = "4";ratingSelectedP3Q3 = "4";ratingSelectedP3Q2 = "4";ratingSelectedP3Q1 = "4";
+                ratingHeaderP3 = "4";
                 break;
             case R.id.imgBtnNHp3op3:
                 hideOthers(view);
@@ -1142,6 +1155,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                         imgBtnNHp3op4, imgBtnNHp3op5, imgBtnNHp3op6);
                 imgBtnNHp3op4.setImageResource(R.drawable.nhpoorwhite);
                 ratingSelectedP3Q4 = "2";ratingSelectedP3Q3 = "2";ratingSelectedP3Q2 = "2";ratingSelectedP3Q1 = "2";
+                ratingHeaderP3 = "2";
                 break;
             case R.id.imgBtnNHp3op5:
                 hideOthers(view);
@@ -1150,9 +1164,15 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 imgBtnNHp3op5.setImageResource(R.drawable.nhvpoorwhite);
                 ratingHeaderP3 = "1";
                 break;
+            case R.id.imgBtnNHp3op6:
+                resetGroup(imgBtnNHp3op1, imgBtnNHp3op2, imgBtnNHp3op3,
+                        imgBtnNHp3op4, imgBtnNHp3op5, imgBtnNHp3op6);
+                imgBtnNHp3op6.setImageResource(R.drawable.nhnawhite);
+                ratingHeaderP3 = "6";
+                break;
 
-            // Page 4 is the first header group with a case for its sixth view. Pages 1 to 3 have
-            // none, so a tap on their sixth header view changes nothing here.
+            // The sixth header view of each page records "6", the code of the sixth
+            // per-question option.
             case R.id.imgBtnNHp4op1:
                 hideOthers(view);
                 resetGroup(imgBtnNHp4op1, imgBtnNHp4op2, imgBtnNHp4op3,
@@ -1166,6 +1186,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                         imgBtnNHp4op4, imgBtnNHp4op5, imgBtnNHp4op6);
                 imgBtnNHp4op2.setImageResource(R.drawable.nhhappywhite);
                 ratingSelectedP4Q4 = "4";ratingSelectedP4Q3 = "4";ratingSelectedP4Q2 = "4";ratingSelectedP4Q1 = "4";
+                ratingHeaderP4 = "4";
                 break;
             case R.id.imgBtnNHp4op3:
                 hideOthers(view);
@@ -1180,6 +1201,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                         imgBtnNHp4op4, imgBtnNHp4op5, imgBtnNHp4op6);
                 imgBtnNHp4op4.setImageResource(R.drawable.nhpoorwhite);
                 ratingSelectedP4Q4 = "2";ratingSelectedP4Q3 = "2";ratingSelectedP4Q2 = "2";ratingSelectedP4Q1 = "2";
+                ratingHeaderP4 = "2";
                 break;
             case R.id.imgBtnNHp4op5:
                 hideOthers(view);
@@ -1195,9 +1217,10 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp4op1, imgBtnNHp4op2, imgBtnNHp4op3,
                         imgBtnNHp4op4, imgBtnNHp4op5, imgBtnNHp4op6);
                 imgBtnNHp4op6.setImageResource(R.drawable.nhnawhite);
-                // The sixth header option writes "1" into every P4 question field. That is the
-                // same value the fifth per-question option stores.
-                ratingSelectedP4Q4 = "1";ratingSelectedP4Q3 = "1";ratingSelectedP4Q2 = "1";ratingSelectedP4Q1 = "1";
+                // The sixth header option writes "6" into every P4 question field. That is the
+                // same value the sixth per-question option stores.
+                ratingSelectedP4Q4 = "6";ratingSelectedP4Q3 = "6";ratingSelectedP4Q2 = "6";ratingSelectedP4Q1 = "6";
+                ratingHeaderP4 = "6";
                 break;
 
             // Page 5 header cases set five question fields, not four, because page 5 has a fifth
@@ -1217,6 +1240,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 // Five assignments here, Q5 down to Q1, so a header pick fills every question of
                 // page 5 in one click.
                 ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP5 = "4";
                 break;
             case R.id.imgBtnNHp5op3:
                 hideOthers(view);
@@ -1231,6 +1255,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                         imgBtnNHp5op4, imgBtnNHp5op5, imgBtnNHp5op6);
                 imgBtnNHp5op4.setImageResource(R.drawable.nhpoorwhite);
                 ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP5 = "2";
                 break;
             case R.id.imgBtnNHp5op5:
                 hideOthers(view);
@@ -1245,11 +1270,12 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp5op1, imgBtnNHp5op2, imgBtnNHp5op3,
                         imgBtnNHp5op4, imgBtnNHp5op5, imgBtnNHp5op6);
                 imgBtnNHp5op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingSelectedP5Q5 = "6";ratingSelectedP5Q4 = "6";ratingSelectedP5Q3 = "6";ratingSelectedP5Q2 = "6";ratingSelectedP5Q1 = "6";
+                ratingHeaderP5 = "6";
                 break;
 
             // Pages 6 to 13 reuse the case layout of page 5. Each sets its own ratingHeader field
-            // in the first, third and fifth options.
+            // in each of its options.
             case R.id.imgBtnNHp6op1:
                 hideOthers(view);
                 resetGroup(imgBtnNHp6op1, imgBtnNHp6op2, imgBtnNHp6op3,
@@ -1262,7 +1288,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp6op1, imgBtnNHp6op2, imgBtnNHp6op3,
                         imgBtnNHp6op4, imgBtnNHp6op5, imgBtnNHp6op6);
                 imgBtnNHp6op2.setImageResource(R.drawable.nhhappywhite);
-                ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP6 = "4";
                 break;
             case R.id.imgBtnNHp6op3:
                 hideOthers(view);
@@ -1276,7 +1302,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp6op1, imgBtnNHp6op2, imgBtnNHp6op3,
                         imgBtnNHp6op4, imgBtnNHp6op5, imgBtnNHp6op6);
                 imgBtnNHp6op4.setImageResource(R.drawable.nhpoorwhite);
-                ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP6 = "2";
                 break;
             case R.id.imgBtnNHp6op5:
                 hideOthers(view);
@@ -1291,7 +1317,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp6op1, imgBtnNHp6op2, imgBtnNHp6op3,
                         imgBtnNHp6op4, imgBtnNHp6op5, imgBtnNHp6op6);
                 imgBtnNHp6op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingHeaderP6 = "6";
                 break;
 
             case R.id.imgBtnNHp7op1:
@@ -1306,7 +1332,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp7op1, imgBtnNHp7op2, imgBtnNHp7op3,
                         imgBtnNHp7op4, imgBtnNHp7op5, imgBtnNHp7op6);
                 imgBtnNHp7op2.setImageResource(R.drawable.nhhappywhite);
-                ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP7 = "4";
                 break;
             case R.id.imgBtnNHp7op3:
                 hideOthers(view);
@@ -1320,7 +1346,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp7op1, imgBtnNHp7op2, imgBtnNHp7op3,
                         imgBtnNHp7op4, imgBtnNHp7op5, imgBtnNHp7op6);
                 imgBtnNHp7op4.setImageResource(R.drawable.nhpoorwhite);
-                ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP7 = "2";
                 break;
             case R.id.imgBtnNHp7op5:
                 hideOthers(view);
@@ -1333,7 +1359,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp7op1, imgBtnNHp7op2, imgBtnNHp7op3,
                         imgBtnNHp7op4, imgBtnNHp7op5, imgBtnNHp7op6);
                 imgBtnNHp7op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingHeaderP7 = "6";
                 break;
 
             case R.id.imgBtnNHp8op1:
@@ -1348,7 +1374,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp8op1, imgBtnNHp8op2, imgBtnNHp8op3,
                         imgBtnNHp8op4, imgBtnNHp8op5, imgBtnNHp8op6);
                 imgBtnNHp8op2.setImageResource(R.drawable.nhhappywhite);
-                ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP8 = "4";
                 break;
             case R.id.imgBtnNHp8op3:
                 hideOthers(view);
@@ -1362,7 +1388,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp8op1, imgBtnNHp8op2, imgBtnNHp8op3,
                         imgBtnNHp8op4, imgBtnNHp8op5, imgBtnNHp8op6);
                 imgBtnNHp8op4.setImageResource(R.drawable.nhpoorwhite);
-                ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP8 = "2";
                 break;
             case R.id.imgBtnNHp8op5:
                 hideOthers(view);
@@ -1375,7 +1401,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp8op1, imgBtnNHp8op2, imgBtnNHp8op3,
                         imgBtnNHp8op4, imgBtnNHp8op5, imgBtnNHp8op6);
                 imgBtnNHp8op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingHeaderP8 = "6";
                 break;
 
             case R.id.imgBtnNHp9op1:
@@ -1390,7 +1416,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp9op1, imgBtnNHp9op2, imgBtnNHp9op3,
                         imgBtnNHp9op4, imgBtnNHp9op5, imgBtnNHp9op6);
                 imgBtnNHp9op2.setImageResource(R.drawable.nhhappywhite);
-                ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP9 = "4";
                 break;
             case R.id.imgBtnNHp9op3:
                 hideOthers(view);
@@ -1404,7 +1430,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp9op1, imgBtnNHp9op2, imgBtnNHp9op3,
                         imgBtnNHp9op4, imgBtnNHp9op5, imgBtnNHp9op6);
                 imgBtnNHp9op4.setImageResource(R.drawable.nhpoorwhite);
-                ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP9 = "2";
                 break;
             case R.id.imgBtnNHp9op5:
                 hideOthers(view);
@@ -1417,7 +1443,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp9op1, imgBtnNHp9op2, imgBtnNHp9op3,
                         imgBtnNHp9op4, imgBtnNHp9op5, imgBtnNHp9op6);
                 imgBtnNHp9op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingHeaderP9 = "6";
                 break;
 
             // Pages 10 to 13 follow the same case layout. Their header values for the first, third
@@ -1434,7 +1460,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp10op1, imgBtnNHp10op2, imgBtnNHp10op3,
                         imgBtnNHp10op4, imgBtnNHp10op5, imgBtnNHp10op6);
                 imgBtnNHp10op2.setImageResource(R.drawable.nhhappywhite);
-                ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP10 = "4";
                 break;
             case R.id.imgBtnNHp10op3:
                 hideOthers(view);
@@ -1448,7 +1474,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp10op1, imgBtnNHp10op2, imgBtnNHp10op3,
                         imgBtnNHp10op4, imgBtnNHp10op5, imgBtnNHp10op6);
                 imgBtnNHp10op4.setImageResource(R.drawable.nhpoorwhite);
-                ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP10 = "2";
                 break;
             case R.id.imgBtnNHp10op5:
                 hideOthers(view);
@@ -1461,7 +1487,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp10op1, imgBtnNHp10op2, imgBtnNHp10op3,
                         imgBtnNHp10op4, imgBtnNHp10op5, imgBtnNHp10op6);
                 imgBtnNHp10op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingHeaderP10 = "6";
                 break;
 
             case R.id.imgBtnNHp11op1:
@@ -1476,7 +1502,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp11op1, imgBtnNHp11op2, imgBtnNHp11op3,
                         imgBtnNHp11op4, imgBtnNHp11op5, imgBtnNHp11op6);
                 imgBtnNHp11op2.setImageResource(R.drawable.nhhappywhite);
-                ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP11 = "4";
                 break;
             case R.id.imgBtnNHp11op3:
                 hideOthers(view);
@@ -1490,7 +1516,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp11op1, imgBtnNHp11op2, imgBtnNHp11op3,
                         imgBtnNHp11op4, imgBtnNHp11op5, imgBtnNHp11op6);
                 imgBtnNHp11op4.setImageResource(R.drawable.nhpoorwhite);
-                ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP11 = "2";
                 break;
             case R.id.imgBtnNHp11op5:
                 hideOthers(view);
@@ -1503,7 +1529,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp11op1, imgBtnNHp11op2, imgBtnNHp11op3,
                         imgBtnNHp11op4, imgBtnNHp11op5, imgBtnNHp11op6);
                 imgBtnNHp11op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingHeaderP11 = "6";
                 break;
 
             case R.id.imgBtnNHp12op1:
@@ -1518,7 +1544,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp12op1, imgBtnNHp12op2, imgBtnNHp12op3,
                         imgBtnNHp12op4, imgBtnNHp12op5, imgBtnNHp12op6);
                 imgBtnNHp12op2.setImageResource(R.drawable.nhhappywhite);
-                ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP12 = "4";
                 break;
             case R.id.imgBtnNHp12op3:
                 hideOthers(view);
@@ -1532,7 +1558,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp12op1, imgBtnNHp12op2, imgBtnNHp12op3,
                         imgBtnNHp12op4, imgBtnNHp12op5, imgBtnNHp12op6);
                 imgBtnNHp12op4.setImageResource(R.drawable.nhpoorwhite);
-                ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP12 = "2";
                 break;
             case R.id.imgBtnNHp12op5:
                 hideOthers(view);
@@ -1545,7 +1571,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp12op1, imgBtnNHp12op2, imgBtnNHp12op3,
                         imgBtnNHp12op4, imgBtnNHp12op5, imgBtnNHp12op6);
                 imgBtnNHp12op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingHeaderP12 = "6";
                 break;
 
             case R.id.imgBtnNHp13op1:
@@ -1560,7 +1586,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp13op1, imgBtnNHp13op2, imgBtnNHp13op3,
                         imgBtnNHp13op4, imgBtnNHp13op5, imgBtnNHp13op6);
                 imgBtnNHp13op2.setImageResource(R.drawable.nhhappywhite);
-                ratingSelectedP5Q5 = "4";ratingSelectedP5Q4 = "4";ratingSelectedP5Q3 = "4";ratingSelectedP5Q2 = "4";ratingSelectedP5Q1 = "4";
+                ratingHeaderP13 = "4";
                 break;
             case R.id.imgBtnNHp13op3:
                 hideOthers(view);
@@ -1574,7 +1600,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp13op1, imgBtnNHp13op2, imgBtnNHp13op3,
                         imgBtnNHp13op4, imgBtnNHp13op5, imgBtnNHp13op6);
                 imgBtnNHp13op4.setImageResource(R.drawable.nhpoorwhite);
-                ratingSelectedP5Q5 = "2";ratingSelectedP5Q4 = "2";ratingSelectedP5Q3 = "2";ratingSelectedP5Q2 = "2";ratingSelectedP5Q1 = "2";
+                ratingHeaderP13 = "2";
                 break;
             case R.id.imgBtnNHp13op5:
                 hideOthers(view);
@@ -1587,7 +1613,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 resetGroup(imgBtnNHp13op1, imgBtnNHp13op2, imgBtnNHp13op3,
                         imgBtnNHp13op4, imgBtnNHp13op5, imgBtnNHp13op6);
                 imgBtnNHp13op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q5 = "1";ratingSelectedP5Q4 = "1";ratingSelectedP5Q3 = "1";ratingSelectedP5Q2 = "1";ratingSelectedP5Q1 = "1";
+                ratingHeaderP13 = "6";
                 break;
 
 
@@ -1626,8 +1652,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 imgBtnNHp1q105.setImageResource(R.drawable.nhvpoor1);
                 ratingSelectedP1Q1 = "1";
                 break;
-            // The sixth option records "6". No header option of page 1 writes that value, so it
-            // only comes from this row.
+            // The sixth option records "6", as the sixth header option of page 1 does.
             case R.id.imgBtnNHp1q106:
                 resetGroup(imgBtnNHp1q101, imgBtnNHp1q102, imgBtnNHp1q103,
                         imgBtnNHp1q104, imgBtnNHp1q105, imgBtnNHp1q106);
@@ -2058,7 +2083,7 @@ public class HiranandhaniHpPageActivity extends Activity implements View.OnClick
                 break;
 
             // Page 4 questions use the 5-to-1 codes plus 6. The sixth header option of page 4
-            // overwrites all of them with "1".
+            // overwrites all of them with "6".
             case R.id.imgBtnNHp4q101:
                 resetGroup(imgBtnNHp4q101, imgBtnNHp4q102, imgBtnNHp4q103,
                         imgBtnNHp4q104, imgBtnNHp4q105, imgBtnNHp4q106);
