@@ -769,6 +769,14 @@ public class HiranandhaniOpPageActivity extends Activity implements View.OnClick
                 ratingSelectedP1Q4 = "1";
                 imgBtnNHp1op5.setImageResource(R.drawable.nhvpoorwhite);
                 break;
+            case (R.id.imgBtnNHp1op6):
+                resetGroup(imgBtnNHp1op1, imgBtnNHp1op2, imgBtnNHp1op3, imgBtnNHp1op4, imgBtnNHp1op5, imgBtnNHp1op6);
+                imgBtnNHp1op6.setImageResource(R.drawable.nhnawhite);
+                ratingSelectedP1Q1 = "6";
+                ratingSelectedP1Q2 = "6";
+                ratingSelectedP1Q3 = "6";
+                ratingSelectedP1Q4 = "6";
+                break;
 
 
             // Per-question button. There is no hideOthers call, so the panel's open state does not
@@ -948,6 +956,14 @@ public class HiranandhaniOpPageActivity extends Activity implements View.OnClick
                 ratingSelectedP2Q3 = "1";
                 ratingSelectedP2Q4 = "1";
                 break;
+            case (R.id.imgBtnNHp2op6):
+                resetGroup(imgBtnNHp2op1, imgBtnNHp2op2, imgBtnNHp2op3, imgBtnNHp2op4, imgBtnNHp2op5, imgBtnNHp2op6);
+                imgBtnNHp2op6.setImageResource(R.drawable.nhnawhite);
+                ratingSelectedP2Q1 = "6";
+                ratingSelectedP2Q2 = "6";
+                ratingSelectedP2Q3 = "6";
+                ratingSelectedP2Q4 = "6";
+                break;
 
             case (R.id.imgBtnNHp2q101):
                 resetGroup(imgBtnNHp2q101, imgBtnNHp2q102, imgBtnNHp2q103, imgBtnNHp2q104, imgBtnNHp2q105, imgBtnNHp2q106);
@@ -1120,6 +1136,14 @@ public class HiranandhaniOpPageActivity extends Activity implements View.OnClick
                 ratingSelectedP3Q2 = "1";
                 ratingSelectedP3Q3 = "1";
                 ratingSelectedP3Q4 = "1";
+                break;
+            case (R.id.imgBtnNHp3op6):
+                resetGroup(imgBtnNHp3op1, imgBtnNHp3op2, imgBtnNHp3op3, imgBtnNHp3op4, imgBtnNHp3op5, imgBtnNHp3op6);
+                imgBtnNHp3op6.setImageResource(R.drawable.nhnawhite);
+                ratingSelectedP3Q1 = "6";
+                ratingSelectedP3Q2 = "6";
+                ratingSelectedP3Q3 = "6";
+                ratingSelectedP3Q4 = "6";
                 break;
 
             case (R.id.imgBtnNHp3q101):
@@ -1300,10 +1324,10 @@ public class HiranandhaniOpPageActivity extends Activity implements View.OnClick
             case (R.id.imgBtnNHp4op6):
                 resetGroup(imgBtnNHp4op1, imgBtnNHp4op2, imgBtnNHp4op3, imgBtnNHp4op4, imgBtnNHp4op5, imgBtnNHp4op6);
                 imgBtnNHp4op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP4Q1 = "1";
-                ratingSelectedP4Q2 = "1";
-                ratingSelectedP4Q3 = "1";
-                ratingSelectedP4Q4 = "1";
+                ratingSelectedP4Q1 = "6";
+                ratingSelectedP4Q2 = "6";
+                ratingSelectedP4Q3 = "6";
+                ratingSelectedP4Q4 = "6";
                 break;
 
             case (R.id.imgBtnNHp4q101):
@@ -1490,11 +1514,11 @@ public class HiranandhaniOpPageActivity extends Activity implements View.OnClick
             case (R.id.imgBtnNHp5op6):
                 resetGroup(imgBtnNHp5op1, imgBtnNHp5op2, imgBtnNHp5op3, imgBtnNHp5op4, imgBtnNHp5op5, imgBtnNHp5op6);
                 imgBtnNHp5op6.setImageResource(R.drawable.nhnawhite);
-                ratingSelectedP5Q1 = "1";
-                ratingSelectedP5Q2 = "1";
-                ratingSelectedP5Q3 = "1";
-                ratingSelectedP5Q4 = "1";
-                ratingSelectedP5Q5 = "1";
+                ratingSelectedP5Q1 = "6";
+                ratingSelectedP5Q2 = "6";
+                ratingSelectedP5Q3 = "6";
+                ratingSelectedP5Q4 = "6";
+                ratingSelectedP5Q5 = "6";
                 break;
 
             case (R.id.imgBtnNHp5q101):
