@@ -236,7 +236,7 @@ public class HiranandhaniPage2Activity extends Activity implements android.view.
         radioCorp.setText("कॉर्पोरेट ");
         radioOthers.setText("इतर ");
 
-        textViewLess20.setText("कम से कम  2मिनिटे");
+        textViewLess20.setText("कम से कम  20मिनिटे");
         textViewbtw30.setText("20-30मिनिटे");
         textViewmore30.setText("30मिनिटे से अधिक ");
 
@@ -264,7 +264,7 @@ public class HiranandhaniPage2Activity extends Activity implements android.view.
         editTextReason2.setHint("सुधार के क्षेत्र");
 
         textViewAdmissionNote.setText("ध्यान दें : बीमा औपचारिकताओं के पूरा होने के बाद अड्मिशन प्रक्रिया शुरू शुरू होता है");
-        textViewDischargeNote.setText("टिपण : टीपीए स्त्राव वेळी मंजूरी विमा कंपनी यांनी घेतला अवलंबून असते.");
+        textViewDischargeNote.setText("ध्यान दें : टीपीए रिहाई का समय बीमा कंपनी द्वारा दी गई मंजूरी पर निर्भर करता है.");
 
         textViewAdmissionProcedure.setText("अड्मिशन प्रक्रिया");
         textViewDischargeProcedure.setText("रिहाई प्रक्रिया");
@@ -389,19 +389,19 @@ public class HiranandhaniPage2Activity extends Activity implements android.view.
        String reason1 = editTextReason1.getText().toString().trim();
        String  reason2 = editTextReason2.getText().toString().trim();
 
-        // Newlines become spaces, and an empty field becomes a single space, so each field is
-        // always non-empty between pipes.
-        reason1 = reason1.replaceAll("\n"," ");
+        // Newlines and pipes become spaces, and an empty field becomes a single space, so each
+        // field is always non-empty between pipes.
+        reason1 = reason1.replaceAll("\n"," ").replace("|", " ");
         if(reason1.length() == 0)
             reason1 = " ";
 
-        reason2 = reason2.replaceAll("\n"," ");
+        reason2 = reason2.replaceAll("\n"," ").replace("|", " ");
         if(reason2.length() == 0)
             reason2 = " ";
 
         String doctorname = editTextDoctorName.getText().toString().trim();
 
-        doctorname = doctorname.replaceAll("\n"," ");
+        doctorname = doctorname.replaceAll("\n"," ").replace("|", " ");
         if(doctorname.length() == 0)
             doctorname = " ";
 
