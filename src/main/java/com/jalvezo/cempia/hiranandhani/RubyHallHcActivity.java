@@ -91,8 +91,8 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 	,textViewReasonHeader,textViewServiceHeader;
 	CustomListAdapterDialog clad;
 	/**
-	 * Per-item scores, 0 to 3. 0 means the item was never scored; otherwise the value is the
-	 * colour score from the last OK or the 1/0 set when a dialog opened.
+	 * Per-item scores, 0 to 3. 0 means the item is not scored; otherwise the value is the
+	 * colour score from the last OK or the value set when a dialog opened.
 	 */
 	int helpDesk_1=0,helpDesk_2=0,helpDesk_3=0,helpDesk_4=0,helpDesk_5=0,helpDesk_6=0,helpDesk_7=0;
 	int lab_1=0,lab_2=0,lab_3=0,lab_4=0,lab_5=0,lab_6=0,lab_7=0,lab_8=0,lab_9=0;
@@ -395,25 +395,31 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 			}
 
 			break;
-		// colorCode keeps only the latest colour, while btn_green, btn_yellow and btn_red
-		// accumulate and are read by every dialog's OK handler. The radio button checked here
+		// colorCode and the btn_green, btn_yellow and btn_red flags keep only the latest colour;
+		// the flags are read by every dialog's OK handler. The radio button checked here
 		// decides the checkbox style in the dialogs.
 		case R.id.btn_GreenLiked:
 			btn_check = true;
 			btn_green = true;
+			btn_yellow = false;
+			btn_red = false;
 			colorCode = 1;
 			rdBtn_ServiceLike.setChecked(true);
 
 			break;
 		case R.id.btn_YellowModerate:
 			btn_check = true;
+			btn_green = false;
 			btn_yellow = true;
+			btn_red = false;
 			colorCode = 2;
 			rdBtn_ServiceModerate.setChecked(true);
 
 			break;
 		case R.id.btn_RedNotLiked:
 			btn_check = true;
+			btn_green = false;
+			btn_yellow = false;
 			btn_red = true;
 			colorCode = 3;
 			rdBtn_ServiceNotLike.setChecked(true);
@@ -545,11 +551,10 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 
 
 
-				// The colour flags are set by the buttons on the main screen and never cleared, so
-				// more than one can be true. The blocks run green, then yellow, then red, each
-				// overwriting the last. A ticked item therefore gets the score of the last true
-				// flag: with green and red both pressed earlier, it scores 1. Unticked items keep
-				// whatever score they already had; nothing here sets them to 0.
+				// Each colour button on the main screen clears the other two flags, so only the
+				// latest colour is true and a ticked item gets its score. Every item is first set
+				// to 0, so unticked items end as 0.
+				helpDesk_1 = helpDesk_2 = helpDesk_3 = helpDesk_4 = helpDesk_5 = helpDesk_6 = helpDesk_7 = 0;
 				if (btn_green) {
 
 					if (chkBox_help_1.isChecked()) 
@@ -821,12 +826,13 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 
 
 		Button btn_ok = (Button) v.findViewById(R.id.btn_ok);
-		// Same scoring rules as the help-desk OK: the last true colour flag wins, and unticked
-		// items are left as they are.
+		// Same scoring rules as the help-desk OK: the latest colour scores the ticked items, and
+		// unticked items end as 0.
 		btn_ok.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
+				lab_1 = lab_2 = lab_3 = lab_4 = lab_5 = lab_6 = lab_7 = lab_8 = lab_9 = 0;
 
 
 				if (btn_green) {
@@ -1046,17 +1052,17 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 		myTitle.setTextSize(30);
 
 		// This runs each time the dialog opens, before OK or Skip can be pressed. A box restored
-		// as ticked sets its score to 1 and an unticked box sets 0. After Skip the lab scores are
-		// these values. After OK the ticked ones are overwritten with the colour score.
-		lab_1 = chkBox_lab_1.isChecked() ? 1 : 0;
-		lab_2 = chkBox_lab_2.isChecked() ? 1 : 0;
-		lab_3 = chkBox_lab_3.isChecked() ? 1 : 0;
-		lab_4 = chkBox_lab_4.isChecked() ? 1 : 0;
-		lab_5 = chkBox_lab_5.isChecked() ? 1 : 0;
-		lab_6 = chkBox_lab_6.isChecked() ? 1 : 0;
-		lab_7 = chkBox_lab_7.isChecked() ? 1 : 0;
-		lab_8 = chkBox_lab_8.isChecked() ? 1 : 0;
-		lab_9 = chkBox_lab_9.isChecked() ? 1 : 0;
+		// as ticked keeps its score and an unticked box sets 0. After Skip the lab scores are
+		// these values. After OK each score is recomputed from the ticks and the colour.
+		lab_1 = chkBox_lab_1.isChecked() ? lab_1 : 0;
+		lab_2 = chkBox_lab_2.isChecked() ? lab_2 : 0;
+		lab_3 = chkBox_lab_3.isChecked() ? lab_3 : 0;
+		lab_4 = chkBox_lab_4.isChecked() ? lab_4 : 0;
+		lab_5 = chkBox_lab_5.isChecked() ? lab_5 : 0;
+		lab_6 = chkBox_lab_6.isChecked() ? lab_6 : 0;
+		lab_7 = chkBox_lab_7.isChecked() ? lab_7 : 0;
+		lab_8 = chkBox_lab_8.isChecked() ? lab_8 : 0;
+		lab_9 = chkBox_lab_9.isChecked() ? lab_9 : 0;
 
 		alert.setCustomTitle(myTitle);
 		alert.setView(v);
@@ -1097,8 +1103,9 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 			public void onClick(View v) {
 
 
-				// Same scoring rules as the other dialogs: the last true colour flag wins, and
-				// unticked items are left as they are.
+				// Same scoring rules as the other dialogs: the latest colour scores the ticked
+				// items, and unticked items end as 0.
+				meal_1 = meal_2 = 0;
 				if (btn_green) {
 
 					if (chkBox_meal_1.isChecked()) 
@@ -1190,10 +1197,10 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 		myTitle.setGravity(Gravity.CENTER_HORIZONTAL);
 		myTitle.setTextSize(30);
 
-		// Same as in the lab dialog: on opening, each meal score becomes 1 if its box was restored
-		// ticked and 0 otherwise, until OK overwrites it.
-		meal_1 = chkBox_meal_1.isChecked() ? 1 : 0;
-		meal_2 = chkBox_meal_2.isChecked() ? 1 : 0;
+		// Same as in the lab dialog: on opening, each meal score is kept if its box was restored
+		// ticked and becomes 0 otherwise, until OK overwrites it.
+		meal_1 = chkBox_meal_1.isChecked() ? meal_1 : 0;
+		meal_2 = chkBox_meal_2.isChecked() ? meal_2 : 0;
 
 		alert.setCustomTitle(myTitle);
 		alert.setView(v);
@@ -1249,6 +1256,7 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 
 
 				// Same scoring rules as the other dialogs, covering doctor_1..6.
+				doctor_1 = doctor_2 = doctor_3 = doctor_4 = doctor_5 = doctor_6 = 0;
 				if (btn_green) {
 
 					if (chkBox_doctor_1.isChecked()) 
@@ -1415,11 +1423,11 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 
 		// Same on-open reset as the lab and meal dialogs. It covers doctor_1..5 only, so doctor_6
 		// keeps the value it had before this dialog opened.
-		doctor_1 = chkBox_doctor_1.isChecked() ? 1 : 0;
-		doctor_2 = chkBox_doctor_2.isChecked() ? 1 : 0;
-		doctor_3 = chkBox_doctor_3.isChecked() ? 1 : 0;
-		doctor_4 = chkBox_doctor_4.isChecked() ? 1 : 0;
-		doctor_5 = chkBox_doctor_5.isChecked() ? 1 : 0;
+		doctor_1 = chkBox_doctor_1.isChecked() ? doctor_1 : 0;
+		doctor_2 = chkBox_doctor_2.isChecked() ? doctor_2 : 0;
+		doctor_3 = chkBox_doctor_3.isChecked() ? doctor_3 : 0;
+		doctor_4 = chkBox_doctor_4.isChecked() ? doctor_4 : 0;
+		doctor_5 = chkBox_doctor_5.isChecked() ? doctor_5 : 0;
 
 		alert.setCustomTitle(myTitle);
 		alert.setView(v);
@@ -1466,8 +1474,9 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 			public void onClick(View v) {
 
 
-				// Same scoring rules as the other dialogs. Because no reset happens on opening, a
-				// score set by an earlier OK survives unticking the box.
+				// Same scoring rules as the other dialogs. Every item is first set to 0, so
+				// unticking a box clears the score from an earlier OK.
+				others_1 = others_2 = others_3 = 0;
 				if (btn_green) {
 					if (chkBox_others_1.isChecked()) 
 					{
