@@ -1524,6 +1524,12 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 			ratingSelectedP1Q1 = "1";
 			imgBtnNHp1op5.setImageResource(R.drawable.nhvpoorwhite);
 			break;
+		case R.id.imgBtnNHp1op6:
+			resetGroup(imgBtnNHp1op1, imgBtnNHp1op2, imgBtnNHp1op3, imgBtnNHp1op4, imgBtnNHp1op5, imgBtnNHp1op6);
+			imgBtnNHp1op6.setImageResource(R.drawable.nhnawhite);
+			ratingSelectedP1Q2 = "0";
+			ratingSelectedP1Q1 = "0";
+			break;
 		// Question 1 of page 1. Options 01 to 05 store "5" down to "1" in ratingSelectedP1Q1, and
 		// 06 stores "0". This field is also written by page 1's overall row, so the later of the
 		// two clicks wins.
@@ -1778,6 +1784,21 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 			ratingSelectedP2Q3 = "1";
 			ratingSelectedP2Q2 = "1";
 			ratingSelectedP2Q1 = "1";
+			break;
+		case R.id.imgBtnNHp2op6:
+			resetGroup(imgBtnNHp2op1, imgBtnNHp2op2, imgBtnNHp2op3, imgBtnNHp2op4, imgBtnNHp2op5, imgBtnNHp2op6);
+			imgBtnNHp2op6.setImageResource(R.drawable.nhnawhite);
+			ratingSelectedP2Q11 = "0";
+			ratingSelectedP2Q10 = "0";
+			ratingSelectedP2Q9 = "0";
+			ratingSelectedP2Q8 = "0";
+			ratingSelectedP2Q7 = "0";
+			ratingSelectedP2Q6 = "0";
+			ratingSelectedP2Q5 = "0";
+			ratingSelectedP2Q4 = "0";
+			ratingSelectedP2Q3 = "0";
+			ratingSelectedP2Q2 = "0";
+			ratingSelectedP2Q1 = "0";
 			break;
 		// Question 1 of page 2. The score goes to ratingSelectedP2Q1, 5 for option 01 down to 0
 		// for option 06. A click here after an overall choice changes this field only.
@@ -2185,6 +2206,16 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 			ratingSelectedP3Q2 = "1";
 			ratingSelectedP3Q1 = "1";
 			break;
+		case R.id.imgBtnNHp3op6:
+			resetGroup(imgBtnNHp3op1, imgBtnNHp3op2, imgBtnNHp3op3, imgBtnNHp3op4, imgBtnNHp3op5, imgBtnNHp3op6);
+			imgBtnNHp3op6.setImageResource(R.drawable.nhnawhite);
+			ratingSelectedP3Q6 = "0";
+			ratingSelectedP3Q5 = "0";
+			ratingSelectedP3Q4 = "0";
+			ratingSelectedP3Q3 = "0";
+			ratingSelectedP3Q2 = "0";
+			ratingSelectedP3Q1 = "0";
+			break;
 		// Question 1 of page 3, stored in ratingSelectedP3Q1 on the 5-to-0 scale.
 		case R.id.imgBtnNHp3q101:
 			resetGroup(imgBtnNHp3q101, imgBtnNHp3q102, imgBtnNHp3q103, imgBtnNHp3q104, imgBtnNHp3q105, imgBtnNHp3q106);
@@ -2439,11 +2470,11 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 			// page 4 ratings are updated.
 			resetGroup(imgBtnNHp4op1, imgBtnNHp4op2, imgBtnNHp4op3, imgBtnNHp4op4, imgBtnNHp4op5, imgBtnNHp4op6);
 			imgBtnNHp4op6.setImageResource(R.drawable.nhnawhite);
-			ratingSelectedP4Q5 = "1";
-			ratingSelectedP4Q4 = "1";
-			ratingSelectedP4Q3 = "1";
-			ratingSelectedP4Q2 = "1";
-			ratingSelectedP4Q1 = "1";
+			ratingSelectedP4Q5 = "0";
+			ratingSelectedP4Q4 = "0";
+			ratingSelectedP4Q3 = "0";
+			ratingSelectedP4Q2 = "0";
+			ratingSelectedP4Q1 = "0";
 			break;
 
 		// Question 1 of page 4, stored in ratingSelectedP4Q1 on the 5-to-0 scale.
@@ -2780,12 +2811,12 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 		case R.id.imgBtnNHp5op6:
 			resetGroup(imgBtnNHp5op1, imgBtnNHp5op2, imgBtnNHp5op3, imgBtnNHp5op4, imgBtnNHp5op5, imgBtnNHp5op6);
 			imgBtnNHp5op6.setImageResource(R.drawable.nhnawhite);
-			ratingSelectedP5Q6 = "1";
-			ratingSelectedP5Q5 = "1";
-			ratingSelectedP5Q4 = "1";
-			ratingSelectedP5Q3 = "1";
-			ratingSelectedP5Q2 = "1";
-			ratingSelectedP5Q1 = "1";
+			ratingSelectedP5Q6 = "0";
+			ratingSelectedP5Q5 = "0";
+			ratingSelectedP5Q4 = "0";
+			ratingSelectedP5Q3 = "0";
+			ratingSelectedP5Q2 = "0";
+			ratingSelectedP5Q1 = "0";
 			break;
 
 		// Question 1 of page 5, stored in ratingSelectedP5Q1 on the 5-to-0 scale.
@@ -3046,12 +3077,12 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 		case R.id.imgBtnNHp6op6:
 			resetGroup(imgBtnNHp6op1, imgBtnNHp6op2, imgBtnNHp6op3, imgBtnNHp6op4, imgBtnNHp6op5, imgBtnNHp6op6);
 			imgBtnNHp6op6.setImageResource(R.drawable.nhnawhite);
-			ratingSelectedP6Q6 = "1";
-			ratingSelectedP6Q5 = "1";
-			ratingSelectedP6Q4 = "1";
-			ratingSelectedP6Q3 = "1";
-			ratingSelectedP6Q2 = "1";
-			ratingSelectedP6Q1 = "1";
+			ratingSelectedP6Q6 = "0";
+			ratingSelectedP6Q5 = "0";
+			ratingSelectedP6Q4 = "0";
+			ratingSelectedP6Q3 = "0";
+			ratingSelectedP6Q2 = "0";
+			ratingSelectedP6Q1 = "0";
 
 			break;
 		// Question 1 of page 6, stored in ratingSelectedP6Q1 on the 5-to-0 scale.
@@ -3302,10 +3333,10 @@ public class RubyHallIpPageActivity extends Activity implements View.OnClickList
 		case R.id.imgBtnNHp7op6:
 			resetGroup(imgBtnNHp7op1, imgBtnNHp7op2, imgBtnNHp7op3, imgBtnNHp7op4, imgBtnNHp7op5, imgBtnNHp7op6);
 			imgBtnNHp7op6.setImageResource(R.drawable.nhnawhite);
-			ratingSelectedP7Q4 = "1";
-			ratingSelectedP7Q3 = "1";
-			ratingSelectedP7Q2 = "1";
-			ratingSelectedP7Q1 = "1";
+			ratingSelectedP7Q4 = "0";
+			ratingSelectedP7Q3 = "0";
+			ratingSelectedP7Q2 = "0";
+			ratingSelectedP7Q1 = "0";
 			break;
 
 		// Question 1 of page 7, stored in ratingSelectedP7Q1 on the 5-to-0 scale.
