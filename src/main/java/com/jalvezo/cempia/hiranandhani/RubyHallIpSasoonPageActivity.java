@@ -4363,8 +4363,8 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			// given duration in milliseconds.
 			super(fromX, toX, fromY, toY);
 
-			// openLayout holds the panel most recently opened. Building any ScaleAnimToHide sets
-			// it back to null, even when the panel being hidden is a different one.
+			// openLayout holds the panel most recently opened. Building a ScaleAnimToHide for that
+			// same panel sets it back to null.
 			openLayout = view;
 
 			setDuration(duration);
@@ -4418,7 +4418,9 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			super(fromX, toX, fromY, toY);
 
 			setDuration(duration);
-			openLayout = null;
+			if (openLayout == view) {
+				openLayout = null;
+			}
 			mView = view;
 			mVanishAfter = vanishAfter;
 			mLayoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
