@@ -115,12 +115,15 @@ public class RubyHallPage1Activity extends Activity implements View.OnClickListe
 				showToast("OTP Sent Successfully");
 				break;
 			case 0:
+				otp = null;
 				showToast("OTP Sending Failed");
 				break;
 			case 2:
+				otp = null;
 				showToast("Server Not Found, Please Check Your Internet");
 				break;
 			case 99:
+				otp = null;
 				showToast("Connection Timed Out, Please Try Again");
 				break;
 			}
