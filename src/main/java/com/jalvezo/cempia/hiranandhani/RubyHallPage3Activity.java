@@ -356,8 +356,8 @@ public class RubyHallPage3Activity extends Activity implements  View.OnClickList
         	    // Referral sources are checked before the smiley. Once both pass, smileySelected
         	    // is non-null, which disableComponents relies on.
         	    if(!validateCheckBox()) {
-					Toast toast = Toast.makeText(this, "Please Select Atleast One Referral source", Toast.LENGTH_LONG);
-					toast.show(); }
+					// validateCheckBox has already shown the referral message.
+				}
 				else if(smileySelected == null) {
 					Toast toast = Toast.makeText(this, R.string.pt_feedback_smiley_Validation, Toast.LENGTH_LONG);
 					toast.show();
@@ -1046,6 +1046,14 @@ public class RubyHallPage3Activity extends Activity implements  View.OnClickList
 		toast.setGravity(Gravity.CENTER, 0, 0);
 		toast.show();
 		return;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	@Override

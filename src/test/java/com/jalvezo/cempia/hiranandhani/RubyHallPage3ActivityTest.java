@@ -97,7 +97,8 @@ public class RubyHallPage3ActivityTest {
         }
         RubyHallPage3Activity activity = page3("702", "OP");
         activity.findViewById(R.id.btnpt_Submit).performClick();
-        assertEquals("Please Select Atleast One Referral source", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please Select Atleast One Referral source ", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         ((CheckBox) activity.findViewById(R.id.checkBoxOthers_2)).setChecked(true);
         activity.findViewById(R.id.btnpt_Submit).performClick();
         assertEquals(activity.getString(R.string.pt_feedback_smiley_Validation), ShadowToast.getTextOfLatestToast());
