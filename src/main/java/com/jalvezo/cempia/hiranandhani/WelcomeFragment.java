@@ -136,7 +136,7 @@ TextView textViewBranch,textViewFeedbackHeader,textSSSmileyHeader;
 
 		int period = fps; // repeat every 2 sec.
 
-		Timer timer = new Timer();
+		timer = new Timer();
 
 		timer.scheduleAtFixedRate(new TimerTask() {
 			public void run() {
@@ -145,6 +145,15 @@ TextView textViewBranch,textViewFeedbackHeader,textSSSmileyHeader;
 		}, delay, period);
 
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		super.onDestroyView();
 	}
 
 	private void AnimateandSlideShow() {
