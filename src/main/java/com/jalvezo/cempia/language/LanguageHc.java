@@ -188,7 +188,7 @@ public class LanguageHc {
         englishhc.put(6, "Service Quality");
         englishhc.put(7, "Staff politeness");
         englishhc.put(8, "Time taken to registration");
-        englishhc.put(9, "Less than 10 min. 10-20min.");
+        englishhc.put(9, "Less than 10 min.");
         englishhc.put(10, "10-20min.");
         englishhc.put(11, ">20min");
         englishhc.put(12, "Medical Services");
