@@ -150,7 +150,7 @@ public class LanguageIP {
 		// Ids 42 to 44 are the three answer options for the question at id 41.
 		hindiip.put(42, "हाँ");
 		hindiip.put(43, "नहीं");
-		hindiip.put(44, "नहीं");
+		hindiip.put(44, "लागू नहीं");
 		hindiip.put(45, "हम आपको बेहतर सेवा कैसे दे सकते हैं");
 		hindiip.put(46, "टिप्पणियां");
 		hindiip.put(47, "डायलिसिस में सेवा");
@@ -252,7 +252,7 @@ public class LanguageIP {
 		marathiip.put(41, "प्रथम चाचणी परीक्षे मधील माहिती दिली होती");
 		marathiip.put(42, "होय");
 		marathiip.put(43, "नाही");
-		marathiip.put(44, "नाही");
+		marathiip.put(44, "लागू नाही");
 		marathiip.put(45, "आम्ही आपल्याला चांगली सेवा कशी देऊ शकतो?");
 		marathiip.put(46, "टिप्पण्या");
 		marathiip.put(47, "डायलेसीस मधील सेवा");
