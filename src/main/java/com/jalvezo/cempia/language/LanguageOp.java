@@ -126,7 +126,7 @@ public class LanguageOp {
             hindiop.put(2, "प्रतीक्षा स्थल");
             hindiop.put(3, "प्रतीक्षा क्षेत्र में सफाई");
             hindiop.put(4, "दीशा दर्शक");
-            hindiop.put(5, "रोशनी और वायु-संचारदीशा दर्शक");
+            hindiop.put(5, "रोशनी और वायु-संचार");
             hindiop.put(6, "सेवा की गुणवत्ता");
             hindiop.put(7, "स्टाफ की विनम्रता");
             hindiop.put(8, "पंजीकरण के लिए लिया गया समय ");
@@ -179,7 +179,7 @@ public class LanguageOp {
             hindiop.put(55, "क्या आपने पूर्व परीक्षण की जानकारी दी थी?");
             hindiop.put(56, "हाँ");
             hindiop.put(57, "नहीं");
-            hindiop.put(58, "नहीं");
+            hindiop.put(58, "NA");
             hindiop.put(59, "हम आपको बेहतर सेवा कैसे दे सकते हैं");
             hindiop.put(60, " टिप्पणियां");
             hindiop.put(61, "उपाहार गृह");
@@ -215,7 +215,7 @@ public class LanguageOp {
 	    marathiop.put(12, "वैद्यकीय सेवा");
 	    marathiop.put(13, "बिलिंग नंतर डॉक्टरांना भेटण्यासाठी लागणारा वेळ");
 	    marathiop.put(14, "30 मिनिटांपेक्षा कमी");
-	    marathiop.put(15, "> मिनिटे ते 1 तास");
+	    marathiop.put(15, "30 मिनिटे ते 1 तास");
 	    marathiop.put(16, "1 तासांपेक्षा जास्त");
 	    marathiop.put(17, "डॉक्टरद्वारे उपचार आणि काळजी");
 	    marathiop.put(18, "कर्मचारीद्वारे गोपनीयता आणि गुप्ततेची काळजी");
@@ -233,12 +233,12 @@ public class LanguageOp {
 	    marathiop.put(30, "(काही उपलब्ध)");
 	    marathiop.put(31, " (बहुतेक उपलब्ध नाही)");
 	    marathiop.put(32, " (काहीही उपलब्ध नाही)");
+	    marathiop.put(33, "ऑनलाईननी केलेली नेमणूक");
 	    // The embedded \n splits this label over two lines when a TextView shows it.
-	    marathiop.put(33, "ऑनलाईन कर्मचाऱ्यांनी दिलेली पुरेशी  \n माहितीऑनलाईननी केलेली नेमणूक");
-	    marathiop.put(34, "कॉल कनेक्ट होण्यापूर्वी प्रतीक्षा करण्याची वेळ");
-	    marathiop.put(35, "3 मिनिटांपेक्षा कमी ");
-	    marathiop.put(36, "3 ते 5 मिनिटे");
-	    marathiop.put(37, "5 मिनिटांपेक्षा जास्त");
+	    marathiop.put(34, "ऑनलाईन कर्मचाऱ्यांनी दिलेली पुरेशी  \n माहिती");
+	    marathiop.put(35, "कॉल कनेक्ट होण्यापूर्वी प्रतीक्षा करण्याची वेळ");
+	    marathiop.put(36, "3 मिनिटांपेक्षा कमी ");
+	    marathiop.put(37, "3 ते 5 मिनिटे");
 	    marathiop.put(38, "5 मिनिटांपेक्षा जास्त");
 	    marathiop.put(39, "निदान आणि पूरक सेवा");
 	    marathiop.put(40, "प्रयोगशाळे मधील सेवा");
