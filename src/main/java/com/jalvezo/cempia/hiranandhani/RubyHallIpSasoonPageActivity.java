@@ -4082,16 +4082,15 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				R.drawable.nhna1 };
 		int[] o = { R.drawable.nhvhappywhite, R.drawable.nhhappywhite, R.drawable.nhfairwhite, R.drawable.nhpoorwhite, R.drawable.nhvpoorwhite,
 				R.drawable.nhnawhite };
-		// Rating by position. As in RubyHallIpPageActivity, an overall row stores "1" for not applicable
-		// and copies its rating into the questions of its page (on page 1 only Q1 and Q2, on page 4 Q1 to Q5).
+		// Rating by position, "0" for not applicable. As in RubyHallIpPageActivity, an overall row
+		// copies its rating into the questions of its page (on page 1 only Q1 and Q2, on page 4 Q1 to Q5).
 		String[] rating = { "5", "4", "3", "2", "1", "0" };
-		String[] overall = { "5", "4", "3", "2", "1", "1" };
 		int i;
 
 		if ((i = select(v, o, imgBtnNHp1op1, imgBtnNHp1op2, imgBtnNHp1op3, imgBtnNHp1op4, imgBtnNHp1op5, imgBtnNHp1op6)) >= 0) {
 			if (i < 5)
 				hideOthers(v);
-			ratingSelectedP1Q1 = ratingSelectedP1Q2 = overall[i];
+			ratingSelectedP1Q1 = ratingSelectedP1Q2 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp1q101, imgBtnNHp1q102, imgBtnNHp1q103, imgBtnNHp1q104, imgBtnNHp1q105, imgBtnNHp1q106)) >= 0) {
 			ratingSelectedP1Q1 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp1q201, imgBtnNHp1q202, imgBtnNHp1q203, imgBtnNHp1q204, imgBtnNHp1q205, imgBtnNHp1q206)) >= 0) {
@@ -4106,7 +4105,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			if (i < 5)
 				hideOthers(v);
 			ratingSelectedP2Q1 = ratingSelectedP2Q2 = ratingSelectedP2Q3 = ratingSelectedP2Q4 = ratingSelectedP2Q5 = ratingSelectedP2Q6 =
-					ratingSelectedP2Q7 = ratingSelectedP2Q8 = ratingSelectedP2Q9 = ratingSelectedP2Q10 = ratingSelectedP2Q11 = overall[i];
+					ratingSelectedP2Q7 = ratingSelectedP2Q8 = ratingSelectedP2Q9 = ratingSelectedP2Q10 = ratingSelectedP2Q11 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp2q101, imgBtnNHp2q102, imgBtnNHp2q103, imgBtnNHp2q104, imgBtnNHp2q105, imgBtnNHp2q106)) >= 0) {
 			ratingSelectedP2Q1 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp2q201, imgBtnNHp2q202, imgBtnNHp2q203, imgBtnNHp2q204, imgBtnNHp2q205, imgBtnNHp2q206)) >= 0) {
@@ -4133,7 +4132,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			if (i < 5)
 				hideOthers(v);
 			ratingSelectedP3Q1 = ratingSelectedP3Q2 = ratingSelectedP3Q3 = ratingSelectedP3Q4 = ratingSelectedP3Q5 = ratingSelectedP3Q6 =
-					ratingSelectedP3Q7 = ratingSelectedP3Q8 = overall[i];
+					ratingSelectedP3Q7 = ratingSelectedP3Q8 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp3q101, imgBtnNHp3q102, imgBtnNHp3q103, imgBtnNHp3q104, imgBtnNHp3q105, imgBtnNHp3q106)) >= 0) {
 			ratingSelectedP3Q1 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp3q201, imgBtnNHp3q202, imgBtnNHp3q203, imgBtnNHp3q204, imgBtnNHp3q205, imgBtnNHp3q206)) >= 0) {
@@ -4153,7 +4152,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 		} else if ((i = select(v, o, imgBtnNHp4op1, imgBtnNHp4op2, imgBtnNHp4op3, imgBtnNHp4op4, imgBtnNHp4op5, imgBtnNHp4op6)) >= 0) {
 			if (i < 5)
 				hideOthers(v);
-			ratingSelectedP4Q1 = ratingSelectedP4Q2 = ratingSelectedP4Q3 = ratingSelectedP4Q4 = ratingSelectedP4Q5 = overall[i];
+			ratingSelectedP4Q1 = ratingSelectedP4Q2 = ratingSelectedP4Q3 = ratingSelectedP4Q4 = ratingSelectedP4Q5 = rating[i];
 		} else if ((i = select(v, h, imgBtnNHp4q101, imgBtnNHp4q102, imgBtnNHp4q103, imgBtnNHp4q104, imgBtnNHp4q105, imgBtnNHp4q106)) >= 0) {
 			if (i < 5)
 				hideLab(v);
@@ -4262,7 +4261,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 		} else if ((i = select(v, o, imgBtnNHp5op1, imgBtnNHp5op2, imgBtnNHp5op3, imgBtnNHp5op4, imgBtnNHp5op5, imgBtnNHp5op6)) >= 0) {
 			if (i < 5)
 				hideOthers(v);
-			ratingSelectedP5Q1 = ratingSelectedP5Q2 = ratingSelectedP5Q3 = ratingSelectedP5Q4 = ratingSelectedP5Q5 = ratingSelectedP5Q6 = overall[i];
+			ratingSelectedP5Q1 = ratingSelectedP5Q2 = ratingSelectedP5Q3 = ratingSelectedP5Q4 = ratingSelectedP5Q5 = ratingSelectedP5Q6 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp5q101, imgBtnNHp5q102, imgBtnNHp5q103, imgBtnNHp5q104, imgBtnNHp5q105, imgBtnNHp5q106)) >= 0) {
 			ratingSelectedP5Q1 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp5q201, imgBtnNHp5q202, imgBtnNHp5q203, imgBtnNHp5q204, imgBtnNHp5q205, imgBtnNHp5q206)) >= 0) {
@@ -4278,7 +4277,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 		} else if ((i = select(v, o, imgBtnNHp6op1, imgBtnNHp6op2, imgBtnNHp6op3, imgBtnNHp6op4, imgBtnNHp6op5, imgBtnNHp6op6)) >= 0) {
 			if (i < 5)
 				hideOthers(v);
-			ratingSelectedP6Q1 = ratingSelectedP6Q2 = ratingSelectedP6Q3 = ratingSelectedP6Q4 = ratingSelectedP6Q5 = ratingSelectedP6Q6 = overall[i];
+			ratingSelectedP6Q1 = ratingSelectedP6Q2 = ratingSelectedP6Q3 = ratingSelectedP6Q4 = ratingSelectedP6Q5 = ratingSelectedP6Q6 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp6q101, imgBtnNHp6q102, imgBtnNHp6q103, imgBtnNHp6q104, imgBtnNHp6q105, imgBtnNHp6q106)) >= 0) {
 			ratingSelectedP6Q1 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp6q201, imgBtnNHp6q202, imgBtnNHp6q203, imgBtnNHp6q204, imgBtnNHp6q205, imgBtnNHp6q206)) >= 0) {
@@ -4294,7 +4293,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 		} else if ((i = select(v, o, imgBtnNHp7op1, imgBtnNHp7op2, imgBtnNHp7op3, imgBtnNHp7op4, imgBtnNHp7op5, imgBtnNHp7op6)) >= 0) {
 			if (i < 5)
 				hideOthers(v);
-			ratingSelectedP7Q1 = ratingSelectedP7Q2 = ratingSelectedP7Q3 = ratingSelectedP7Q4 = overall[i];
+			ratingSelectedP7Q1 = ratingSelectedP7Q2 = ratingSelectedP7Q3 = ratingSelectedP7Q4 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp7q101, imgBtnNHp7q102, imgBtnNHp7q103, imgBtnNHp7q104, imgBtnNHp7q105, imgBtnNHp7q106)) >= 0) {
 			ratingSelectedP7Q1 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp7q201, imgBtnNHp7q202, imgBtnNHp7q203, imgBtnNHp7q204, imgBtnNHp7q205, imgBtnNHp7q206)) >= 0) {
@@ -4306,7 +4305,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 		} else if ((i = select(v, o, imgBtnNHp8op1, imgBtnNHp8op2, imgBtnNHp8op3, imgBtnNHp8op4, imgBtnNHp8op5, imgBtnNHp8op6)) >= 0) {
 			if (i < 5)
 				hideOthers(v);
-			ratingSelectedP8Q1 = overall[i];
+			ratingSelectedP8Q1 = rating[i];
 		} else if ((i = select(v, h, imgBtnNHp8q101, imgBtnNHp8q102, imgBtnNHp8q103, imgBtnNHp8q104, imgBtnNHp8q105, imgBtnNHp8q106)) >= 0) {
 			if (i < 5)
 				hideDischarge(v);
@@ -4317,7 +4316,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 		} else if ((i = select(v, o, imgBtnNHp9op1, imgBtnNHp9op2, imgBtnNHp9op3, imgBtnNHp9op4, imgBtnNHp9op5, imgBtnNHp9op6)) >= 0) {
 			if (i < 5)
 				hideOthers(v);
-			ratingSelectedP9Q1 = ratingSelectedP9Q2 = ratingSelectedP9Q3 = ratingSelectedP9Q4 = overall[i];
+			ratingSelectedP9Q1 = ratingSelectedP9Q2 = ratingSelectedP9Q3 = ratingSelectedP9Q4 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp9q101, imgBtnNHp9q102, imgBtnNHp9q103, imgBtnNHp9q104, imgBtnNHp9q105, imgBtnNHp9q106)) >= 0) {
 			ratingSelectedP9Q1 = rating[i];
 		} else if ((i = select(v, q, imgBtnNHp9q201, imgBtnNHp9q202, imgBtnNHp9q203, imgBtnNHp9q204, imgBtnNHp9q205, imgBtnNHp9q206)) >= 0) {
