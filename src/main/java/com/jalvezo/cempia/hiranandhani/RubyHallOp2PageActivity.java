@@ -1904,7 +1904,7 @@ private void drawMarathiFont() {
 		// The free-text reason is read from the box whether or not it is currently visible. It is
 		// trimmed and its line breaks are turned into spaces, so the value forwarded as an extra
 		// is always a single line.
-		String reasonMr30min=editTextMr30Mins.getText().toString().trim().replaceAll("\n", " ");
+		String reasonMr30min=editTextMr30Mins.getText().toString().trim().replaceAll("\n", " ").replace("|", " ");
 		// An empty reason is replaced by a single space, so the "reasonMr30min" extra is never an
 		// empty string.
 		if(reasonMr30min.length()==0)

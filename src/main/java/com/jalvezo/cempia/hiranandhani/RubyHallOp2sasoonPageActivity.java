@@ -2542,7 +2542,7 @@ public class RubyHallOp2sasoonPageActivity extends Activity implements View.OnCl
 		String page1Content = getIntent().getExtras().getString("page1Content");
 
 		String reasonMr30min = editTextMr30Mins.getText().toString().trim()
-				.replaceAll("\n", " ");
+				.replaceAll("\n", " ").replace("|", " ");
 		// Never passed on as empty: blank input becomes a single space, and newlines become spaces
 		// so the reason stays on one line.
 		if (reasonMr30min.length() == 0) {
@@ -2551,7 +2551,7 @@ public class RubyHallOp2sasoonPageActivity extends Activity implements View.OnCl
 
 		// Static, so the value outlives this activity and is shared by every instance.
 		sereveBetter = canWeServe.getText().toString().trim();
-		sereveBetter = sereveBetter.replaceAll("\n", " ");
+		sereveBetter = sereveBetter.replaceAll("\n", " ").replace("|", " ");
 		if (sereveBetter.length() == 0) {
 			sereveBetter = " ";
 		}

@@ -132,10 +132,10 @@ public class RubyHallPage1Activity extends Activity implements View.OnClickListe
 
 	/** Opens the form of this tablet's form type and branch, with every extra the forms read. */
 	private void gotoForm() {
-		String name = editTextHrName.getText().toString().trim();
+		String name = editTextHrName.getText().toString().trim().replace("|", " ");
 		String phoneNo = editTextHrPhone.getText().toString().trim();
-		String patientId = editTextHrPatientId.getText().toString().trim();
-		String bedNo = editTextRoomNo.getText().toString().trim();
+		String patientId = editTextHrPatientId.getText().toString().trim().replace("|", " ");
+		String bedNo = editTextRoomNo.getText().toString().trim().replace("|", " ");
 		String languageID = languageIDs[spinnerLanguage.getSelectedItemPosition()];
 		String page1Content = name + "|" + phoneNo + "|" + patientId + "|" + bedNo + "|" + languageID;
 

@@ -729,23 +729,23 @@ public class RubyHallPage3Activity extends Activity implements  View.OnClickList
 		sfIST.setTimeZone(TimeZone.getTimeZone("Asia/Calcutta"));
 		String created_date=sfIST.format(new Date());
 		String comment=ptComment.getText().toString().trim();
-		comment=comment.replaceAll("\n", " ");
+		comment=comment.replaceAll("\n", " ").replace("|", " ");
 		// An empty answer is sent as a single space, so its field in page3Content is never empty.
 		// The same rule applies to staffName, refName and refPhone below.
 		if(comment.length()==0){ comment=" ";}
 
 		String staffName = editTextStaffRecommend.getText().toString().trim();
-		staffName = staffName.replaceAll("\n", " ");
+		staffName = staffName.replaceAll("\n", " ").replace("|", " ");
 		if (staffName.length() == 0) {
 			staffName = " ";
 		}
 		String refName = editTextRefName.getText().toString().trim();
-		refName = refName.replaceAll("\n", " ");
+		refName = refName.replaceAll("\n", " ").replace("|", " ");
 		if (refName.length() == 0) {
 			refName = " ";
 		}
 		String refPhone = editTextRefPhone.getText().toString().trim();
-		refPhone = refPhone.replaceAll("\n", " ");
+		refPhone = refPhone.replaceAll("\n", " ").replace("|", " ");
 		if (refPhone.length() == 0) {
 			refPhone = " ";
 		}

@@ -667,7 +667,7 @@ public class RubyHallRAsasoonPageActivity extends Activity implements View.OnCli
 		sereveBetter = canWeServe.getText().toString().trim();
 		// Line feeds become spaces. A carriage return is not matched by "\n" and stays in the
 		// text.
-		sereveBetter = sereveBetter.replaceAll("\n", " ");
+		sereveBetter = sereveBetter.replaceAll("\n", " ").replace("|", " ");
 		if(sereveBetter.length()==0)
 		{
 			// An empty or all-whitespace entry is sent as a single space, so the value is never
