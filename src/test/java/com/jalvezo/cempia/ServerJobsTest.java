@@ -88,6 +88,9 @@ public class ServerJobsTest {
 
             assertNull(login(activity, "ward", "wrong"));
             assertEquals(activity.getString(R.string.login_validation), ShadowToast.getTextOfLatestToast());
+            // a password the server has since refused does not pass on the copy this tablet stored
+            Files.writeString(server.data.resolve("users.txt"), server.read("users.txt").replace("nurse|secret|", "nurse|changed|"));
+            assertNull(login(activity, "Nurse", "secret"));
 
             serverVersion(server, "1.1", "0");
             assertNull(login(activity, "ward", "secret"));

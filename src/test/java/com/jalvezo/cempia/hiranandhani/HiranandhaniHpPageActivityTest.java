@@ -40,6 +40,17 @@ public class HiranandhaniHpPageActivityTest {
     }
 
     @Test
+    public void eachHeaderChoiceIsRecordedForItsOwnPage() {
+        HiranandhaniHpPageActivity activity = form(HiranandhaniHpPageActivity.class, "701", "HP", "1");
+        for (int header : new int[] {R.id.imgBtnNHp3op1, R.id.imgBtnNHp3op2, R.id.imgBtnNHp6op4, R.id.imgBtnNHp7op6}) {
+            activity.findViewById(header).performClick();
+        }
+        activity.findViewById(R.id.btn_PTNext).performClick();
+        assertEquals("0|0|0|0|4|0|0|2|6|0|0|0|0|0|0",
+                shadowOf(activity).getNextStartedActivity().getStringExtra("drilldownData"));
+    }
+
+    @Test
     public void aHeaderOpensItsPanelAndClosesTheOneBefore() {
         HiranandhaniHpPageActivity activity = form(HiranandhaniHpPageActivity.class, "701", "HP", "1");
         View panel1 = activity.findViewById(R.id.panel1);

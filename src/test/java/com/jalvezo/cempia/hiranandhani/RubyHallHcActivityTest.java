@@ -63,6 +63,26 @@ public class RubyHallHcActivityTest {
     }
 
     @Test
+    public void theLatestColourScoresTheTickedItemsAndUntickingClearsAScore() {
+        RubyHallHcActivity activity = form("701", "1");
+        AlertDialog helpDesk = rate(activity, R.id.btn_RedNotLiked, R.id.imgViewFrontOffice);
+        ((CheckBox) helpDesk.findViewById(R.id.chkBox_help_2)).setChecked(true);
+        helpDesk.findViewById(R.id.btn_ok).performClick();
+        helpDesk = rate(activity, R.id.btn_GreenLiked, R.id.imgViewFrontOffice);
+        ((CheckBox) helpDesk.findViewById(R.id.chkBox_help_2)).setChecked(false);
+        ((CheckBox) helpDesk.findViewById(R.id.chkBox_help_3)).setChecked(true);
+        helpDesk.findViewById(R.id.btn_ok).performClick();
+        AlertDialog lab = rate(activity, R.id.btn_GreenLiked, R.id.imgViewLabnDiagnostic);
+        ((CheckBox) lab.findViewById(R.id.chkBox_lab_1)).setChecked(true);
+        lab.findViewById(R.id.btn_ok).performClick();
+        rate(activity, R.id.btn_GreenLiked, R.id.imgViewLabnDiagnostic).findViewById(R.id.btn_skip).performClick();
+
+        activity.findViewById(R.id.btn_Next).performClick();
+        String[] data = shadowOf(activity).getNextStartedActivity().getStringExtra("drilldownData").split("\\|");
+        assertEquals("0|3|3", String.join("|", data[2], data[3], data[9]));
+    }
+
+    @Test
     public void aServiceOpensItsQuestionsOnlyAfterAColourAnd702HidesFourLabQuestions() {
         RubyHallHcActivity activity = form("701", "1");
         activity.findViewById(R.id.imgViewDoctor).performClick();

@@ -61,6 +61,18 @@ public class RubyHallIpPageActivityTest {
     }
 
     @Test
+    public void notApplicableOverallOptionsRecordZeroOnEveryPage() {
+        RubyHallIpPageActivity activity = page("1");
+        activity.findViewById(R.id.imgBtnNHp1op1).performClick();
+        activity.findViewById(R.id.imgBtnNHp1op6).performClick();
+        activity.findViewById(R.id.imgBtnNHp7op6).performClick();
+        activity.findViewById(R.id.btn_PTNext).performClick();
+        String[] drilldown = shadowOf(activity).getNextStartedActivity().getStringExtra("drilldownData").split("\\|");
+        assertEquals("0|0|0|0|0|0", String.join("|", drilldown[0], drilldown[1], drilldown[42], drilldown[43],
+                drilldown[44], drilldown[45]));
+    }
+
+    @Test
     public void anOverallRatingOpensItsPanelAndClosesTheOneBefore() {
         RubyHallIpPageActivity activity = page("1");
         assertEquals(View.GONE, visibility(activity, R.id.panel1));

@@ -69,6 +69,7 @@ public class RubyHallPage3ActivityTest {
             server.pointAppHere();
             RubyHallPage3Activity activity = page3("701", "OP");
             ((CheckBox) activity.findViewById(R.id.checkBoxDoctor)).setChecked(true);
+            ((TextView) activity.findViewById(R.id.ptComment)).setText("दर्द|कम");
             activity.findViewById(R.id.imageViewPTHappy).performClick();
             activity.findViewById(R.id.btnpt_Submit).performClick();
 
@@ -76,9 +77,9 @@ public class RubyHallPage3ActivityTest {
             assertEquals("Thank you for your feedback", ((TextView) activity.findViewById(R.id.textViewThanku)).getText().toString());
             assertEquals("1", row[0]);
             assertEquals("1", row[1]);
-            assertTrue(row[2], row[2].startsWith("Asha|9876543210|P-77|B2|1|5|4|3|4| |0| |0|0|1|0|"));
+            assertTrue(row[2], row[2].startsWith("Asha|9876543210|P-77|B2|1|5|4|3|4|दर्द कम|0| |0|0|1|0|"));
             String posted = server.read("posted.log");
-            assertTrue(posted, posted.startsWith("feedback.action {page1Content=Asha|9876543210|P-77|B2|1, drilldownData=5|4|3, page3Content=4| |0|"));
+            assertTrue(posted, posted.startsWith("feedback.action {page1Content=Asha|9876543210|P-77|B2|1, drilldownData=5|4|3, page3Content=4|दर्द कम|0|"));
 
             assertNull(shadowOf(activity).getNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
