@@ -3510,7 +3510,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 	 * Decides by current visibility rather than openLayout. Every panel except panel4 that is
 	 * visible gets the hide animation.
 	 */
-	private void addtional1() {
+	private void hideAllButPanel4() {
 		if (panel1.getVisibility() == View.VISIBLE) {
 			ScaleAnimation s = new ScaleAnimToHide(1, 1, 1, 0, 500, panel1, true);
 			panel1.startAnimation(s);
@@ -3557,9 +3557,9 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 	}
 
 	/**
-	 * Same as addtional1, but panel4 is hidden and panel8 is left alone.
+	 * Same as hideAllButPanel4, but panel4 is hidden and panel8 is left alone.
 	 */
-	private void addtional2() {
+	private void hideAllButPanel8() {
 
 		if (panel1.getVisibility() == View.VISIBLE) {
 			ScaleAnimation s = new ScaleAnimToHide(1, 1, 1, 0, 500, panel1, true);
@@ -3609,7 +3609,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 	/**
 	 * Hides only panel4 and panel8, when visible; the other panels are untouched.
 	 */
-	private void addtional() {
+	private void hidePanels4And8() {
 		if (panel4.getVisibility() == View.VISIBLE) {
 			ScaleAnimation s = new ScaleAnimToHide(1, 1, 1, 0, 500, panel4, true);
 			panel4.startAnimation(s);
@@ -3642,7 +3642,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel1, true);
 				panel1.startAnimation(anim);
 
-				addtional();
+				hidePanels4And8();
 			}
 		} else if (id == R.id.imgBtnNHp2op1 || id == R.id.imgBtnNHp2op2 || id == R.id.imgBtnNHp2op3 || id == R.id.imgBtnNHp2op4 || id == R.id.imgBtnNHp2op5) {
 			int visibility = panel2.getVisibility();
@@ -3651,7 +3651,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel2, true);
 				panel2.startAnimation(anim);
 
-				addtional();
+				hidePanels4And8();
 			}
 		} else if (id == R.id.imgBtnNHp3op1 || id == R.id.imgBtnNHp3op2 || id == R.id.imgBtnNHp3op3 || id == R.id.imgBtnNHp3op4 || id == R.id.imgBtnNHp3op5) {
 			int visibility = panel3.getVisibility();
@@ -3660,7 +3660,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel3, true);
 				panel3.startAnimation(anim);
 
-				addtional();
+				hidePanels4And8();
 			}
 		} else if (id == R.id.imgBtnNHp4op1 || id == R.id.imgBtnNHp4op2 || id == R.id.imgBtnNHp4op3 || id == R.id.imgBtnNHp4op4 || id == R.id.imgBtnNHp4op5) {
 			int visibility = panel4.getVisibility();
@@ -3669,9 +3669,9 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel4, true);
 				panel4.startAnimation(anim);
 
-				// panel4 calls addtional1 and panel8 calls addtional2, while every other panel
-				// calls addtional.
-				addtional1();
+				// panel4 calls hideAllButPanel4 and panel8 calls hideAllButPanel8, while every other
+				// panel calls hidePanels4And8.
+				hideAllButPanel4();
 			} else {
 				ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, panel4, true);
 				panel4.startAnimation(anim);
@@ -3683,7 +3683,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel5, true);
 				panel5.startAnimation(anim);
 
-				addtional();
+				hidePanels4And8();
 			}
 		} else if (id == R.id.imgBtnNHp6op1 || id == R.id.imgBtnNHp6op2 || id == R.id.imgBtnNHp6op3 || id == R.id.imgBtnNHp6op4 || id == R.id.imgBtnNHp6op5) {
 			int visibility = panel6.getVisibility();
@@ -3692,7 +3692,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel6, true);
 				panel6.startAnimation(anim);
 
-				addtional();
+				hidePanels4And8();
 			}
 		} else if (id == R.id.imgBtnNHp7op1 || id == R.id.imgBtnNHp7op2 || id == R.id.imgBtnNHp7op3 || id == R.id.imgBtnNHp7op4 || id == R.id.imgBtnNHp7op5) {
 			int visibility = panel7.getVisibility();
@@ -3701,7 +3701,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel7, true);
 				panel7.startAnimation(anim);
 
-				addtional();
+				hidePanels4And8();
 			}
 		} else if (id == R.id.imgBtnNHp8op1 || id == R.id.imgBtnNHp8op2 || id == R.id.imgBtnNHp8op3 || id == R.id.imgBtnNHp8op4 || id == R.id.imgBtnNHp8op5) {
 			int visibility = panel8.getVisibility();
@@ -3710,7 +3710,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel8, true);
 				panel8.startAnimation(anim);
 
-				addtional2();
+				hideAllButPanel8();
 			} else {
 				ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, panel8, true);
 				panel8.startAnimation(anim);
@@ -3722,7 +3722,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, panel9, true);
 				panel9.startAnimation(anim);
 
-				addtional();
+				hidePanels4And8();
 			}
 		}
 	}
@@ -3732,7 +3732,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 		int id = view.getId();
 
 		// The physio panel is closed first. If the tapped id is in its group and the panel is not
-		// visible, it opens again and hide6 closes its siblings.
+		// visible, it opens again and hidePhysioSiblings closes its siblings.
 		hidePhysioPanel();
 
 		if (id == R.id.imgBtnNHp4q601 || id == R.id.imgBtnNHp4q602 || id == R.id.imgBtnNHp4q603 || id == R.id.imgBtnNHp4q604 || id == R.id.imgBtnNHp4q605) {
@@ -3741,7 +3741,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			if (visibility != View.VISIBLE) {
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, phySioPanel, true);
 				phySioPanel.startAnimation(anim);
-				hide6();
+				hidePhysioSiblings();
 			}
 		}
 	}
@@ -3764,176 +3764,175 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 
 	/**
 	 * This closes every visible sub-panel except pharmaPanel and is called once pharmaPanel starts
-	 * opening. Of the hideN helpers, only this one also closes LabPanel.
+	 * opening. Of the hide...Siblings helpers, only this one also closes LabPanel.
 	 */
-	private void hide1() {
-		// 0 is the value of View.VISIBLE. Panels that are already hidden are skipped so they are
-		// not animated a second time.
-		if (radiologyPanel.getVisibility() == 0) {
+	private void hidePharmaSiblings() {
+		// Panels that are already hidden are skipped so they are not animated a second time.
+		if (radiologyPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiologyPanel, true);
 			radiologyPanel.startAnimation(anim);
 		}
 
-		if (dialysisPanel.getVisibility() == 0) {
+		if (dialysisPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, dialysisPanel, true);
 			dialysisPanel.startAnimation(anim);
 		}
 
-		if (bloodBankPanel.getVisibility() == 0) {
+		if (bloodBankPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, bloodBankPanel, true);
 			bloodBankPanel.startAnimation(anim);
 		}
 
-		if (radiationPanel.getVisibility() == 0) {
+		if (radiationPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiationPanel, true);
 			radiationPanel.startAnimation(anim);
 		}
 
-		if (phySioPanel.getVisibility() == 0) {
+		if (phySioPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, phySioPanel, true);
 			phySioPanel.startAnimation(anim);
 		}
 
-		if (LabPanel.getVisibility() == 0) {
+		if (LabPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, LabPanel, true);
 			LabPanel.startAnimation(anim);
 		}
 	}
 
 	/**
-	 * Closes the siblings of radiologyPanel. hide3 to hide6 follow the same pattern for dialysis,
+	 * Closes the siblings of radiologyPanel. hideDialysisSiblings to hidePhysioSiblings follow the same pattern for dialysis,
 	 * blood bank, radiation and physio, and none of them touches LabPanel.
 	 */
-	private void hide2() {
-		if (pharmaPanel.getVisibility() == 0) {
+	private void hideRadiologySiblings() {
+		if (pharmaPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, pharmaPanel, true);
 			pharmaPanel.startAnimation(anim);
 		}
 
-		if (dialysisPanel.getVisibility() == 0) {
+		if (dialysisPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, dialysisPanel, true);
 			dialysisPanel.startAnimation(anim);
 		}
 
-		if (bloodBankPanel.getVisibility() == 0) {
+		if (bloodBankPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, bloodBankPanel, true);
 			bloodBankPanel.startAnimation(anim);
 		}
 
-		if (radiationPanel.getVisibility() == 0) {
+		if (radiationPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiationPanel, true);
 			radiationPanel.startAnimation(anim);
 		}
 
-		if (phySioPanel.getVisibility() == 0) {
+		if (phySioPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, phySioPanel, true);
 			phySioPanel.startAnimation(anim);
 		}
 	}
 
-	private void hide3() {
-		if (radiologyPanel.getVisibility() == 0) {
+	private void hideDialysisSiblings() {
+		if (radiologyPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiologyPanel, true);
 			radiologyPanel.startAnimation(anim);
 		}
 
-		if (pharmaPanel.getVisibility() == 0) {
+		if (pharmaPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, pharmaPanel, true);
 			pharmaPanel.startAnimation(anim);
 		}
 
-		if (bloodBankPanel.getVisibility() == 0) {
+		if (bloodBankPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, bloodBankPanel, true);
 			bloodBankPanel.startAnimation(anim);
 		}
 
-		if (radiationPanel.getVisibility() == 0) {
+		if (radiationPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiationPanel, true);
 			radiationPanel.startAnimation(anim);
 		}
 
-		if (phySioPanel.getVisibility() == 0) {
+		if (phySioPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, phySioPanel, true);
 			phySioPanel.startAnimation(anim);
 		}
 	}
 
-	private void hide4() {
-		if (radiologyPanel.getVisibility() == 0) {
+	private void hideBloodBankSiblings() {
+		if (radiologyPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiologyPanel, true);
 			radiologyPanel.startAnimation(anim);
 		}
 
-		if (dialysisPanel.getVisibility() == 0) {
+		if (dialysisPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, dialysisPanel, true);
 			dialysisPanel.startAnimation(anim);
 		}
 
-		if (pharmaPanel.getVisibility() == 0) {
+		if (pharmaPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, pharmaPanel, true);
 			pharmaPanel.startAnimation(anim);
 		}
 
-		if (radiationPanel.getVisibility() == 0) {
+		if (radiationPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiationPanel, true);
 			radiationPanel.startAnimation(anim);
 		}
 
-		if (phySioPanel.getVisibility() == 0) {
+		if (phySioPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, phySioPanel, true);
 			phySioPanel.startAnimation(anim);
 		}
 	}
 
-	private void hide5() {
-		if (radiologyPanel.getVisibility() == 0) {
+	private void hideRadiationSiblings() {
+		if (radiologyPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiologyPanel, true);
 			radiologyPanel.startAnimation(anim);
 		}
 
-		if (dialysisPanel.getVisibility() == 0) {
+		if (dialysisPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, dialysisPanel, true);
 			dialysisPanel.startAnimation(anim);
 		}
 
-		if (bloodBankPanel.getVisibility() == 0) {
+		if (bloodBankPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, bloodBankPanel, true);
 			bloodBankPanel.startAnimation(anim);
 		}
 
-		if (pharmaPanel.getVisibility() == 0) {
+		if (pharmaPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, pharmaPanel, true);
 			pharmaPanel.startAnimation(anim);
 		}
 
-		if (phySioPanel.getVisibility() == 0) {
+		if (phySioPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, phySioPanel, true);
 			phySioPanel.startAnimation(anim);
 		}
 	}
 
-	private void hide6() {
-		if (radiologyPanel.getVisibility() == 0) {
+	private void hidePhysioSiblings() {
+		if (radiologyPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiologyPanel, true);
 			radiologyPanel.startAnimation(anim);
 		}
 
-		if (dialysisPanel.getVisibility() == 0) {
+		if (dialysisPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, dialysisPanel, true);
 			dialysisPanel.startAnimation(anim);
 		}
 
-		if (bloodBankPanel.getVisibility() == 0) {
+		if (bloodBankPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, bloodBankPanel, true);
 			bloodBankPanel.startAnimation(anim);
 		}
 
-		if (radiationPanel.getVisibility() == 0) {
+		if (radiationPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, radiationPanel, true);
 			radiationPanel.startAnimation(anim);
 		}
 
-		if (pharmaPanel.getVisibility() == 0) {
+		if (pharmaPanel.getVisibility() == View.VISIBLE) {
 			ScaleAnimToHide anim = new ScaleAnimToHide(1, 1, 1, 0, 500, pharmaPanel, true);
 			pharmaPanel.startAnimation(anim);
 		}
@@ -3945,8 +3944,8 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 
 		hideLabPanel();
 
-		// Opening LabPanel calls no hideN helper, so sibling sub-panels that are already open stay
-		// open. hideDischarge behaves the same way.
+		// Opening LabPanel calls no hide...Siblings helper, so sibling sub-panels that are already
+		// open stay open. hideDischarge behaves the same way.
 		if (id == R.id.imgBtnNHp4q101 || id == R.id.imgBtnNHp4q102 || id == R.id.imgBtnNHp4q103 || id == R.id.imgBtnNHp4q104 || id == R.id.imgBtnNHp4q105) {
 			int visibility = LabPanel.getVisibility();
 
@@ -3969,7 +3968,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			if (visibility != View.VISIBLE) {
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, pharmaPanel, true);
 				pharmaPanel.startAnimation(anim);
-				hide1();
+				hidePharmaSiblings();
 			}
 		}
 	}
@@ -3986,7 +3985,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			if (visibility != View.VISIBLE) {
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, radiologyPanel, true);
 				radiologyPanel.startAnimation(anim);
-				hide2();
+				hideRadiologySiblings();
 			}
 		}
 	}
@@ -4003,7 +4002,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			if (visibility != View.VISIBLE) {
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, dialysisPanel, true);
 				dialysisPanel.startAnimation(anim);
-				hide3();
+				hideDialysisSiblings();
 			}
 		}
 	}
@@ -4020,7 +4019,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			if (visibility != View.VISIBLE) {
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, bloodBankPanel, true);
 				bloodBankPanel.startAnimation(anim);
-				hide4();
+				hideBloodBankSiblings();
 			}
 		}
 	}
@@ -4037,7 +4036,7 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 			if (visibility != View.VISIBLE) {
 				ScaleAnimToShow anim = new ScaleAnimToShow(1, 1, 1, 0, 500, radiationPanel, true);
 				radiationPanel.startAnimation(anim);
-				hide5();
+				hideRadiationSiblings();
 			}
 		}
 	}
