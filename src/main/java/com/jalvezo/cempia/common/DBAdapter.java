@@ -207,7 +207,7 @@ public Cursor getChannelId(long indicator)
 		}
 		return mCursor;
 	}
-	public Cursor getLastFeedbackDatehkjh() 
+	public Cursor getOfflineFeedbackDates() 
 	{
 		
 		Cursor mCursor =

@@ -149,7 +149,7 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 	}
 	// Mode 0 is private to the app. The same editor instance is reused by every dialog's OK
 	// handler.
-	settings =getSharedPreferences("mysettings",0);
+	settings =getSharedPreferences("mysettings",MODE_PRIVATE);
 	editor=settings.edit();
 	// This clears every key in "mysettings", not only this screen's. Ticks left from an earlier
 	// run are therefore not restored into the dialogs. It must happen before any dialog reads
