@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs that talk to the server (J1 login, J3 version check, J4 OTP), through stubs/StubServer.java. */
+/** The jobs that talk to the server (login, version check, OTP), through stubs/StubServer.java. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
 
