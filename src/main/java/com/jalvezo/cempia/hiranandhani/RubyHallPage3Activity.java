@@ -546,8 +546,7 @@ public class RubyHallPage3Activity extends Activity implements  View.OnClickList
 
 		myTitle = new TextView(this);
 		myTitle.setText(Html.fromHtml("<font color='#4DB748'><b> Play Wheel of Health to get Gift.</b></font>"));
-		// 1 is Gravity.CENTER_HORIZONTAL.
-		myTitle.setGravity(1);
+		myTitle.setGravity(Gravity.CENTER_HORIZONTAL);
         myTitle.setTextSize(40);
 		alert.setCustomTitle(myTitle);
 		// Get the layout inflater
