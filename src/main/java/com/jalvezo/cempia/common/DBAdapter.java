@@ -106,8 +106,7 @@ private final Context context;
 		initialValues.put(KEY_ATTEMPT, attempt);
 		initialValues.put(KEY_CHANNELID, channelid);
 		
-		long ROWID = db.insert(DATABASE_TABLE, null, initialValues);
-		return ROWID;
+		return db.insert(DATABASE_TABLE, null, initialValues);
 
 	}
 //---deletes a particular feedback---

@@ -27,9 +27,8 @@ public class CustomCursorAdapter extends CursorAdapter {
     public View newView(Context context, Cursor cursoor, ViewGroup parent) {
 
         // attachToRoot is false because the ListView attaches the row itself.
-        View retView = LayoutInflater.from(parent.getContext()).
+        return LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.activity_feedback_record, parent, false);
-        return retView;
     }
 
     @SuppressLint("SetTextI18n")
