@@ -76,7 +76,6 @@ public class Version_DeviceSerialNo_UpadteApi extends AsyncTask<Void, Void, Stri
             }
             br.close();
             is.close();
-            fbClient.getConnectionManager().shutdown();
             Log.e("ERROR", "2"+line);
 
             lattest_version = ret_str;

@@ -106,7 +106,6 @@ public class InsertData extends AsyncTask<String, Void, Boolean>
 			}
 			br.close();
 			is.close();
-			fbClient.getConnectionManager().shutdown();
 			System.out.println("jsond data =>" + jsonOutput);
 			
 			if(jsonOutput.equals("success"))

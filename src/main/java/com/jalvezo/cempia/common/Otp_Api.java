@@ -86,7 +86,6 @@ public class Otp_Api extends AsyncTask<Void, Void, String> {
 			}
 			br.close();
 			is.close();
-			fbClient.getConnectionManager().shutdown();
 
 			Log.e("ERROR","2"+line);
 			Log.e("ERROR333422","222"+jsonOutput);
