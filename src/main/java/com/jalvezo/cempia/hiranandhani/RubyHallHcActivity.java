@@ -92,7 +92,7 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 	CustomListAdapterDialog clad;
 	/**
 	 * Per-item scores, 0 to 3. 0 means the item is not scored; otherwise the value is the
-	 * colour score from the last OK or the value set when a dialog opened.
+	 * colour score from the last OK.
 	 */
 	int helpDesk_1=0,helpDesk_2=0,helpDesk_3=0,helpDesk_4=0,helpDesk_5=0,helpDesk_6=0,helpDesk_7=0;
 	int lab_1=0,lab_2=0,lab_3=0,lab_4=0,lab_5=0,lab_6=0,lab_7=0,lab_8=0,lab_9=0;
@@ -147,8 +147,7 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 	}else if(branchID.equals("703")){
 
 	}
-	// Mode 0 is private to the app. The same editor instance is reused by every dialog's OK
-	// handler.
+	// The same editor instance is reused by every dialog's OK handler.
 	settings =getSharedPreferences("mysettings",MODE_PRIVATE);
 	editor=settings.edit();
 	// This clears every key in "mysettings", not only this screen's. Ticks left from an earlier
@@ -1051,19 +1050,6 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 		myTitle.setGravity(Gravity.CENTER_HORIZONTAL);
 		myTitle.setTextSize(30);
 
-		// This runs each time the dialog opens, before OK or Skip can be pressed. A box restored
-		// as ticked keeps its score and an unticked box sets 0. After Skip the lab scores are
-		// these values. After OK each score is recomputed from the ticks and the colour.
-		lab_1 = chkBox_lab_1.isChecked() ? lab_1 : 0;
-		lab_2 = chkBox_lab_2.isChecked() ? lab_2 : 0;
-		lab_3 = chkBox_lab_3.isChecked() ? lab_3 : 0;
-		lab_4 = chkBox_lab_4.isChecked() ? lab_4 : 0;
-		lab_5 = chkBox_lab_5.isChecked() ? lab_5 : 0;
-		lab_6 = chkBox_lab_6.isChecked() ? lab_6 : 0;
-		lab_7 = chkBox_lab_7.isChecked() ? lab_7 : 0;
-		lab_8 = chkBox_lab_8.isChecked() ? lab_8 : 0;
-		lab_9 = chkBox_lab_9.isChecked() ? lab_9 : 0;
-
 		alert.setCustomTitle(myTitle);
 		alert.setView(v);
 		alert.show();
@@ -1196,11 +1182,6 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 		}
 		myTitle.setGravity(Gravity.CENTER_HORIZONTAL);
 		myTitle.setTextSize(30);
-
-		// Same as in the lab dialog: on opening, each meal score is kept if its box was restored
-		// ticked and becomes 0 otherwise, until OK overwrites it.
-		meal_1 = chkBox_meal_1.isChecked() ? meal_1 : 0;
-		meal_2 = chkBox_meal_2.isChecked() ? meal_2 : 0;
 
 		alert.setCustomTitle(myTitle);
 		alert.setView(v);
@@ -1420,14 +1401,6 @@ public class RubyHallHcActivity extends Activity implements OnClickListener{
 
 		myTitle.setGravity(Gravity.CENTER_HORIZONTAL);
 		myTitle.setTextSize(30);
-
-		// Same on-open reset as the lab and meal dialogs. It covers doctor_1..5 only, so doctor_6
-		// keeps the value it had before this dialog opened.
-		doctor_1 = chkBox_doctor_1.isChecked() ? doctor_1 : 0;
-		doctor_2 = chkBox_doctor_2.isChecked() ? doctor_2 : 0;
-		doctor_3 = chkBox_doctor_3.isChecked() ? doctor_3 : 0;
-		doctor_4 = chkBox_doctor_4.isChecked() ? doctor_4 : 0;
-		doctor_5 = chkBox_doctor_5.isChecked() ? doctor_5 : 0;
 
 		alert.setCustomTitle(myTitle);
 		alert.setView(v);
