@@ -443,7 +443,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 
             @Override
             public void onClick(android.view.View v) {
-                Uri uri = Uri.parse("http://downloads.example/apk/MediPortalV-" + version + ".apk");
+                Uri uri = Uri.parse("https://downloads.example/apk/MediPortalV-" + version + ".apk");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
             }

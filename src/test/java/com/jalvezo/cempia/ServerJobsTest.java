@@ -97,6 +97,8 @@ public class ServerJobsTest {
             Dialog update = ShadowDialog.getLatestDialog();
             View later = update.findViewById(R.id.btn_upgradeLater);
             assertEquals(View.VISIBLE, later.getVisibility());
+            update.findViewById(R.id.btn_download).performClick();
+            assertEquals("https", shadowOf(activity).getNextStartedActivity().getData().getScheme());
             later.performClick();
             next = shadowOf(activity).getNextStartedActivity();
             assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
@@ -141,6 +143,9 @@ public class ServerJobsTest {
             AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(update.isShowing());
             assertNull(shadowOf(home).getNextStartedActivity());
+            update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("https", shadowOf(home).getNextStartedActivity().getData().getScheme());
             update.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(RubyHallPage1Activity.class.getName(),

@@ -251,7 +251,7 @@ TextView textViewBranch,textViewFeedbackHeader,textSSSmileyHeader;
 			public void onClick(DialogInterface dialog, int which) {
 
 				Uri uri = Uri
-						.parse("http://downloads.example/apk/CempiaRubyHallV-"+version+".apk");
+						.parse("https://downloads.example/apk/CempiaRubyHallV-"+version+".apk");
 
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
