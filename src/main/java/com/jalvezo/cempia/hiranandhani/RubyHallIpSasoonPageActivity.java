@@ -3300,6 +3300,17 @@ public class RubyHallIpSasoonPageActivity extends Activity implements View.OnCli
 		if (imgBtnphyarmacyPanelq205.isChecked()) {
 			ratingSelectedSubPharmacy2 = "1";
 		}
+		// Radiology question 7 (pre-test information) is coded as in
+		// RubyHallOp2sasoonPageActivity: yes 2, no 1, not applicable 0.
+		if (imgBtnradiologyPanelq701.isChecked()) {
+			ratingSelectedSubRadiology7 = "2";
+		}
+		if (imgBtnradiologyPanelq702.isChecked()) {
+			ratingSelectedSubRadiology7 = "1";
+		}
+		if (imgBtnradiologyPanelq703.isChecked()) {
+			ratingSelectedSubRadiology7 = "0";
+		}
 
 		// Positional, pipe-separated record; the receiver can only match values by position, so
 		// field order must not change. P3Q7 sits before P3Q5, P2Q5 and P5Q2 are not sent, and a

@@ -44,6 +44,7 @@ public class RubyHallIpSasoonPageActivityTest {
         RubyHallIpSasoonPageActivity activity = page("1");
         click(activity, R.id.imgBtnNHp3q702);
         click(activity, R.id.imgBtnNHp9q405);
+        click(activity, R.id.imgBtnradiologyPanelq702);
 
         click(activity, R.id.btn_PTNext);
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -52,6 +53,7 @@ public class RubyHallIpSasoonPageActivityTest {
         assertEquals(77, drilldown.length);
         assertEquals("4", drilldown[16]);  // junior doctor's response, sent before P3Q5
         assertEquals("1", drilldown[70]);  // operation theatre question 4
+        assertEquals("1", drilldown[31]);  // radiology question 7, pre-test information: NO
         assertEquals("Asha|9876543210|P-77|B2|1", next.getStringExtra("page1Content"));
         assertEquals("702", next.getStringExtra("branchID"));
         assertEquals("IP", next.getStringExtra("formType"));
