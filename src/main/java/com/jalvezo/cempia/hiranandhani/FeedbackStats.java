@@ -288,7 +288,7 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
         });
 
         if (networkInfo!= null && networkInfo.isConnected()) {
-            // A null result throws here. The number shown is offline_counts from view creation,
+            // A null result throws here. The number shown is offline_counts of the date shown,
             // not a count returned by the upload.
             if (successOrFailure.equals("success")) {
                 textViewSyncDetails.setText(offline_counts + " - Records Synchronized.");
@@ -366,10 +366,9 @@ public class FeedbackStats extends Fragment implements View.OnClickListener {
             int online_counts = db.getFeedbackCount(1, stats.edittTextSearchDate.getText().toString().trim());
             stats.textViewTodayFeedback.setText(String.valueOf(online_counts));
 
-            // This local is not the field, so the sync still decides from the count loaded in
-            // onCreateView.
-            int offline_counts = db.getFeedbackCount(0, stats.edittTextSearchDate.getText().toString().trim());
-            stats.textViewMonthFeedback.setText(String.valueOf(offline_counts));
+            // The sync decides from this field, so it follows the picked date.
+            stats.offline_counts = db.getFeedbackCount(0, stats.edittTextSearchDate.getText().toString().trim());
+            stats.textViewMonthFeedback.setText(String.valueOf(stats.offline_counts));
             db.close();
         }
     }

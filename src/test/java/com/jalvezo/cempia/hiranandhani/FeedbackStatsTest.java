@@ -114,26 +114,34 @@ public class FeedbackStatsTest {
     }
 
     @Test
-    public void noOfflineRowsGivesItsToastAndAPickedDateShowsThatDatesRows() throws Exception {
-        DBAdapter db = rows(new String[]{TODAY + " 09:00:00", "P-1", "1"}, new String[]{"2024-03-05 11:00:00", "P-3", "0"});
-        Activity activity = openStats();
-        syncAndWait(activity, () -> ShadowToast.getLatestToast() != null);
-        assertEquals(" THERE IS NO OFFLINE RECORDS TO SYNC.....",
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastId)).getText().toString());
+    public void noOfflineRowsGivesItsToastAndAPickedDateShowsAndSyncsThatDatesRows() throws Exception {
+        try (StubServerProcess server = new StubServerProcess()) {
+            server.pointAppHere();
+            rows(new String[]{TODAY + " 09:00:00", "P-1", "1"}, new String[]{"2024-03-05 11:00:00", "P-3", "0"});
+            Activity activity = openStats();
+            syncAndWait(activity, () -> ShadowToast.getLatestToast() != null);
+            assertEquals(" THERE IS NO OFFLINE RECORDS TO SYNC.....",
+                    ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastId)).getText().toString());
 
-        activity.findViewById(R.id.btn_datepick).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 2, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2024-03-05", text(activity, R.id.edittTextSearchDate));
-        assertEquals(1, list(activity).getAdapter().getCount());
-        assertEquals("0", text(activity, R.id.textViewTodayFeedback));
-        assertEquals("1", text(activity, R.id.textViewMonthFeedback));
+            activity.findViewById(R.id.btn_datepick).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2024, 2, 5);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("2024-03-05", text(activity, R.id.edittTextSearchDate));
+            assertEquals(1, list(activity).getAdapter().getCount());
+            assertEquals("0", text(activity, R.id.textViewTodayFeedback));
+            assertEquals("1", text(activity, R.id.textViewMonthFeedback));
 
-        rows(new String[]{"2024-03-05 12:00:00", "P-4", "1"});
-        activity.findViewById(R.id.btn_searchDetails).performClick();
-        assertEquals(2, list(activity).getAdapter().getCount());
+            rows(new String[]{"2024-03-05 12:00:00", "P-4", "1"});
+            activity.findViewById(R.id.btn_searchDetails).performClick();
+            assertEquals(2, list(activity).getAdapter().getCount());
+
+            // the sync goes by the picked date's offline count, not the one the screen opened with
+            syncAndWait(activity, () -> syncDialog() != null);
+            assertEquals("1 - Records Synchronized.", ((TextView) syncDialog().findViewById(R.id.textViewSyncDetails)).getText().toString());
+            assertTrue(server.read("posted.log").contains("P-3"));
+        }
     }
 }
